@@ -1,0 +1,333 @@
+package com.sydelix.lcm;
+
+public final class R {
+	public static final class style {
+		public static final int Base_Widget_AppCompat_Spinner_Underlined = 2131427331;
+		public static final int Base_Widget_AppCompat_TextView = 2131427432;
+		public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 2131427433;
+		public static final int Base_Widget_AppCompat_Toolbar = 2131427472;
+		public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131427434;
+		public static final int ButtonBackground = 2131427562;
+		public static final int CardView = 2131427465;
+		public static final int CardView_Dark = 2131427563;
+		public static final int CardView_Light = 2131427564;
+		public static int CsImagePopupAnim;
+		public static final int DenaMenuBarLeftAnim = 2131427487;
+		public static final int DenaMenuBarRightAnim = 2131427488;
+		public static final int DenaStoreScreenshotPopupAnimation = 2131427478;
+		public static int LCMBaseShareDialog;
+		public static int LCMBaseTransparentDialog;
+		public static int LCMBaseTransparentDialog_ProgressDialog;
+		public static final int LCMLoginPickerBarAnimation = 2131427483;
+		public static final int LCMLoginPickerDialogTheme = 2131427484;
+		public static int LCM_Checkbox;
+		public static int LCM_PermissionDefaultDialog;
+		public static int LCM_RealNameAuthDialog;
+		public static int LCM_TransparentDialog;
+		public static final int MessengerButton = 2131427565;
+		public static final int MessengerButtonText = 2131427572;
+		public static final int MessengerButtonText_Blue = 2131427573;
+		public static final int MessengerButtonText_Blue_Large = 2131427574;
+		public static final int MessengerButtonText_Blue_Small = 2131427575;
+		public static final int MessengerButtonText_White = 2131427576;
+		public static final int MessengerButtonText_White_Large = 2131427577;
+		public static final int MessengerButtonText_White_Small = 2131427578;
+		public static final int MessengerButton_Blue = 2131427566;
+		public static final int MessengerButton_Blue_Large = 2131427567;
+		public static final int MessengerButton_Blue_Small = 2131427568;
+		public static final int MessengerButton_White = 2131427569;
+		public static final int MessengerButton_White_Large = 2131427570;
+		public static final int MessengerButton_White_Small = 2131427571;
+		public static final int NotificationText = 2131427579;
+		public static final int NotificationTextSecondary = 2131427580;
+		public static final int NotificationTextShadow = 2131427581;
+		public static final int NotificationTitle = 2131427582;
+		public static final int Platform_AppCompat = 2131427340;
+		public static final int Platform_AppCompat_Light = 2131427341;
+		public static final int Platform_ThemeOverlay_AppCompat = 2131427436;
+		public static final int Platform_ThemeOverlay_AppCompat_Dark = 2131427437;
+		public static final int Platform_ThemeOverlay_AppCompat_Light = 2131427438;
+		public static final int Platform_V21_AppCompat = 2131427456;
+		public static final int Platform_V21_AppCompat_Light = 2131427457;
+		public static final int Platform_V25_AppCompat = 2131427470;
+		public static final int Platform_V25_AppCompat_Light = 2131427471;
+		public static final int Platform_Widget_AppCompat_Spinner = 2131427583;
+		public static final int RtlOverlay_DialogWindowTitle_AppCompat = 2131427342;
+		public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131427343;
+		public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131427344;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131427345;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131427346;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2131427347;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2131427348;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131427349;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2131427350;
+		public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131427356;
+		public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131427351;
+		public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131427352;
+		public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131427353;
+		public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131427354;
+		public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131427355;
+		public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 2131427357;
+		public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131427358;
+		public static int TagGroup;
+		public static int TagGroup_Beauty_Red;
+		public static int TagGroup_Beauty_Red_Inverse;
+		public static int TagGroup_Large;
+		public static int TagGroup_Small;
+		public static final int TextAppearance_AppCompat = 2131427584;
+		public static final int TextAppearance_AppCompat_Body1 = 2131427585;
+		public static final int TextAppearance_AppCompat_Body2 = 2131427586;
+		public static final int TextAppearance_AppCompat_Button = 2131427587;
+		public static final int TextAppearance_AppCompat_Caption = 2131427588;
+		public static final int TextAppearance_AppCompat_Display1 = 2131427589;
+		public static final int TextAppearance_AppCompat_Display2 = 2131427590;
+		public static final int TextAppearance_AppCompat_Display3 = 2131427591;
+		public static final int TextAppearance_AppCompat_Display4 = 2131427592;
+		public static final int TextAppearance_AppCompat_Headline = 2131427593;
+		public static final int TextAppearance_AppCompat_Inverse = 2131427594;
+		public static final int TextAppearance_AppCompat_Large = 2131427595;
+		public static final int TextAppearance_AppCompat_Large_Inverse = 2131427596;
+		public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131427597;
+		public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 2131427598;
+		public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131427599;
+		public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131427600;
+		public static final int TextAppearance_AppCompat_Medium = 2131427601;
+		public static final int TextAppearance_AppCompat_Medium_Inverse = 2131427602;
+		public static final int TextAppearance_AppCompat_Menu = 2131427603;
+		public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 2131427604;
+		public static final int TextAppearance_AppCompat_SearchResult_Title = 2131427605;
+		public static final int TextAppearance_AppCompat_Small = 2131427606;
+		public static final int TextAppearance_AppCompat_Small_Inverse = 2131427607;
+		public static final int TextAppearance_AppCompat_Subhead = 2131427608;
+		public static final int TextAppearance_AppCompat_Subhead_Inverse = 2131427609;
+		public static final int TextAppearance_AppCompat_Title = 2131427610;
+		public static final int TextAppearance_AppCompat_Title_Inverse = 2131427611;
+		public static final int TextAppearance_AppCompat_Tooltip = 2131427612;
+		public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131427613;
+		public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131427614;
+		public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131427615;
+		public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131427616;
+		public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131427617;
+		public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131427618;
+		public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131427619;
+		public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131427620;
+		public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131427621;
+		public static final int TextAppearance_AppCompat_Widget_Button = 2131427622;
+		public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131427623;
+		public static final int TextAppearance_AppCompat_Widget_Button_Colored = 2131427624;
+		public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 2131427625;
+		public static final int TextAppearance_AppCompat_Widget_DropDownItem = 2131427626;
+		public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131427627;
+		public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131427628;
+		public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131427629;
+		public static final int TextAppearance_AppCompat_Widget_Switch = 2131427630;
+		public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131427631;
+		public static int TextAppearance_Compat_Notification;
+		public static int TextAppearance_Compat_Notification_Info;
+		public static final int TextAppearance_Compat_Notification_Info_Media = 2131427441;
+		public static int TextAppearance_Compat_Notification_Line2;
+		public static final int TextAppearance_Compat_Notification_Line2_Media = 2131427633;
+		public static final int TextAppearance_Compat_Notification_Media = 2131427442;
+		public static int TextAppearance_Compat_Notification_Time;
+		public static final int TextAppearance_Compat_Notification_Time_Media = 2131427444;
+		public static int TextAppearance_Compat_Notification_Title;
+		public static final int TextAppearance_Compat_Notification_Title_Media = 2131427446;
+		public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131427634;
+		public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131427635;
+		public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131427636;
+		public static final int ThemeOverlay_AppCompat = 2131427652;
+		public static final int ThemeOverlay_AppCompat_ActionBar = 2131427653;
+		public static final int ThemeOverlay_AppCompat_Dark = 2131427654;
+		public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 2131427655;
+		public static final int ThemeOverlay_AppCompat_DayNight = 2131427339;
+		public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 2131427656;
+		public static final int ThemeOverlay_AppCompat_Dialog = 2131427657;
+		public static final int ThemeOverlay_AppCompat_Dialog_Alert = 2131427658;
+		public static final int ThemeOverlay_AppCompat_Light = 2131427659;
+		public static final int Theme_AppCompat = 2131427637;
+		public static final int Theme_AppCompat_CompactMenu = 2131427638;
+		public static final int Theme_AppCompat_DayNight = 2131427332;
+		public static final int Theme_AppCompat_DayNight_DarkActionBar = 2131427333;
+		public static final int Theme_AppCompat_DayNight_Dialog = 2131427334;
+		public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 2131427337;
+		public static final int Theme_AppCompat_DayNight_Dialog_Alert = 2131427335;
+		public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131427336;
+		public static final int Theme_AppCompat_DayNight_NoActionBar = 2131427338;
+		public static final int Theme_AppCompat_Dialog = 2131427639;
+		public static final int Theme_AppCompat_DialogWhenLarge = 2131427642;
+		public static final int Theme_AppCompat_Dialog_Alert = 2131427640;
+		public static final int Theme_AppCompat_Dialog_MinWidth = 2131427641;
+		public static final int Theme_AppCompat_Light = 2131427643;
+		public static final int Theme_AppCompat_Light_DarkActionBar = 2131427644;
+		public static final int Theme_AppCompat_Light_Dialog = 2131427645;
+		public static final int Theme_AppCompat_Light_DialogWhenLarge = 2131427648;
+		public static final int Theme_AppCompat_Light_Dialog_Alert = 2131427646;
+		public static final int Theme_AppCompat_Light_Dialog_MinWidth = 2131427647;
+		public static final int Theme_AppCompat_Light_NoActionBar = 2131427649;
+		public static final int Theme_AppCompat_NoActionBar = 2131427650;
+		public static final int Theme_Dialog_NoTitleBar = 2131427482;
+		public static final int Theme_IAPTheme = 2131427651;
+		public static final int UnityThemeSelector = 2131427660;
+		public static final int UnityThemeSelector_Translucent = 2131427661;
+		public static final int Widget_AppCompat_ActionBar = 2131427662;
+		public static final int Widget_AppCompat_ActionBar_Solid = 2131427663;
+		public static final int Widget_AppCompat_ActionBar_TabBar = 2131427664;
+		public static final int Widget_AppCompat_ActionBar_TabText = 2131427665;
+		public static final int Widget_AppCompat_ActionBar_TabView = 2131427666;
+		public static final int Widget_AppCompat_ActionButton = 2131427667;
+		public static final int Widget_AppCompat_ActionButton_CloseMode = 2131427668;
+		public static final int Widget_AppCompat_ActionButton_Overflow = 2131427669;
+		public static final int Widget_AppCompat_ActionMode = 2131427670;
+		public static final int Widget_AppCompat_ActivityChooserView = 2131427671;
+		public static final int Widget_AppCompat_AutoCompleteTextView = 2131427672;
+		public static final int Widget_AppCompat_Button = 2131427673;
+		public static final int Widget_AppCompat_ButtonBar = 2131427679;
+		public static final int Widget_AppCompat_ButtonBar_AlertDialog = 2131427680;
+		public static final int Widget_AppCompat_Button_Borderless = 2131427674;
+		public static final int Widget_AppCompat_Button_Borderless_Colored = 2131427675;
+		public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131427676;
+		public static final int Widget_AppCompat_Button_Colored = 2131427677;
+		public static final int Widget_AppCompat_Button_Small = 2131427678;
+		public static final int Widget_AppCompat_CompoundButton_CheckBox = 2131427681;
+		public static final int Widget_AppCompat_CompoundButton_RadioButton = 2131427682;
+		public static final int Widget_AppCompat_CompoundButton_Switch = 2131427683;
+		public static final int Widget_AppCompat_DrawerArrowToggle = 2131427684;
+		public static final int Widget_AppCompat_DropDownItem_Spinner = 2131427685;
+		public static final int Widget_AppCompat_EditText = 2131427686;
+		public static final int Widget_AppCompat_ImageButton = 2131427687;
+		public static final int Widget_AppCompat_Light_ActionBar = 2131427688;
+		public static final int Widget_AppCompat_Light_ActionBar_Solid = 2131427689;
+		public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131427690;
+		public static final int Widget_AppCompat_Light_ActionBar_TabBar = 2131427691;
+		public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131427692;
+		public static final int Widget_AppCompat_Light_ActionBar_TabText = 2131427693;
+		public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131427694;
+		public static final int Widget_AppCompat_Light_ActionBar_TabView = 2131427695;
+		public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131427696;
+		public static final int Widget_AppCompat_Light_ActionButton = 2131427697;
+		public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 2131427698;
+		public static final int Widget_AppCompat_Light_ActionButton_Overflow = 2131427699;
+		public static final int Widget_AppCompat_Light_ActionMode_Inverse = 2131427700;
+		public static final int Widget_AppCompat_Light_ActivityChooserView = 2131427701;
+		public static final int Widget_AppCompat_Light_AutoCompleteTextView = 2131427702;
+		public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 2131427703;
+		public static final int Widget_AppCompat_Light_ListPopupWindow = 2131427704;
+		public static final int Widget_AppCompat_Light_ListView_DropDown = 2131427705;
+		public static final int Widget_AppCompat_Light_PopupMenu = 2131427706;
+		public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 2131427707;
+		public static final int Widget_AppCompat_Light_SearchView = 2131427708;
+		public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131427709;
+		public static final int Widget_AppCompat_ListMenuView = 2131427710;
+		public static final int Widget_AppCompat_ListPopupWindow = 2131427711;
+		public static final int Widget_AppCompat_ListView = 2131427712;
+		public static final int Widget_AppCompat_ListView_DropDown = 2131427713;
+		public static final int Widget_AppCompat_ListView_Menu = 2131427714;
+		public static final int Widget_AppCompat_PopupMenu = 2131427715;
+		public static final int Widget_AppCompat_PopupMenu_Overflow = 2131427716;
+		public static final int Widget_AppCompat_PopupWindow = 2131427717;
+		public static final int Widget_AppCompat_ProgressBar = 2131427718;
+		public static final int Widget_AppCompat_ProgressBar_Horizontal = 2131427719;
+		public static final int Widget_AppCompat_RatingBar = 2131427720;
+		public static final int Widget_AppCompat_RatingBar_Indicator = 2131427721;
+		public static final int Widget_AppCompat_RatingBar_Small = 2131427722;
+		public static final int Widget_AppCompat_SearchView = 2131427723;
+		public static final int Widget_AppCompat_SearchView_ActionBar = 2131427724;
+		public static final int Widget_AppCompat_SeekBar = 2131427725;
+		public static final int Widget_AppCompat_SeekBar_Discrete = 2131427726;
+		public static final int Widget_AppCompat_Spinner = 2131427727;
+		public static final int Widget_AppCompat_Spinner_DropDown = 2131427728;
+		public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131427729;
+		public static final int Widget_AppCompat_Spinner_Underlined = 2131427730;
+		public static final int Widget_AppCompat_TextView = 2131427731;
+		public static final int Widget_AppCompat_TextView_SpinnerItem = 2131427732;
+		public static final int Widget_AppCompat_Toolbar = 2131427733;
+		public static final int Widget_AppCompat_Toolbar_Button_Navigation = 2131427734;
+		public static int Widget_Compat_NotificationActionContainer;
+		public static int Widget_Compat_NotificationActionText;
+		public static final int Widget_Support_CoordinatorLayout = 2131427735;
+		public static int chat_dialog_fullscreen;
+		public static int chat_list_item_error_icon;
+		public static int chat_list_item_progressbar;
+		public static final int com_facebook_activity_theme = 2131427736;
+		public static final int com_facebook_auth_dialog = 2131427737;
+		public static final int com_facebook_auth_dialog_instructions_textview = 2131427738;
+		public static final int com_facebook_button = 2131427739;
+		public static final int com_facebook_button_like = 2131427740;
+		public static final int com_facebook_button_send = 2131427741;
+		public static final int com_facebook_button_share = 2131427742;
+		public static final int com_facebook_loginview_default_style = 2131427743;
+		public static final int dena_store_menubar_webview_dialog_style = 2131427489;
+		public static final int dena_store_menubar_webview_refresh_button_style = 2131427490;
+		public static final int store_login_button_style = 2131427485;
+		public static final int store_login_edittext_style = 2131427486;
+		public static final int tooltip_bubble_text = 2131427744;
+		private style() {
+		}
+	}
+
+	public static final class styleable {
+		public static int ColorStateListItem_alpha;
+		public static int ColorStateListItem_android_alpha = 1;
+		public static int ColorStateListItem_android_color = 2;
+		public static int[] ColorStateListItem = {
+			0, 0x0101031f, 0x010101a5
+		};
+		public static int FontFamilyFont_android_font;
+		public static int FontFamilyFont_android_fontStyle = 1;
+		public static int FontFamilyFont_android_fontVariationSettings = 2;
+		public static int FontFamilyFont_android_fontWeight = 3;
+		public static int FontFamilyFont_android_ttcIndex = 4;
+		public static int FontFamilyFont_font = 5;
+		public static int FontFamilyFont_fontStyle = 6;
+		public static int FontFamilyFont_fontVariationSettings = 7;
+		public static int FontFamilyFont_fontWeight = 8;
+		public static int FontFamilyFont_ttcIndex = 9;
+		public static int FontFamily_fontProviderAuthority;
+		public static int FontFamily_fontProviderCerts = 1;
+		public static int FontFamily_fontProviderFetchStrategy = 2;
+		public static int FontFamily_fontProviderFetchTimeout = 3;
+		public static int FontFamily_fontProviderPackage = 4;
+		public static int FontFamily_fontProviderQuery = 5;
+		public static int[] FontFamily = {
+			0, 0, 0, 0,
+			0, 0
+		};
+		public static int[] FontFamilyFont = {
+			0x01010532, 0x0101053f, 0x01010570, 0x01010533,
+			0x0101056f, 0, 0, 0,
+			0, 0
+		};
+		public static int GradientColorItem_android_color;
+		public static int GradientColorItem_android_offset = 1;
+		public static int GradientColor_android_centerColor;
+		public static int GradientColor_android_centerX = 1;
+		public static int GradientColor_android_centerY = 2;
+		public static int GradientColor_android_endColor = 3;
+		public static int GradientColor_android_endX = 4;
+		public static int GradientColor_android_endY = 5;
+		public static int GradientColor_android_gradientRadius = 6;
+		public static int GradientColor_android_startColor = 7;
+		public static int GradientColor_android_startX = 8;
+		public static int GradientColor_android_startY = 9;
+		public static int GradientColor_android_tileMode = 10;
+		public static int GradientColor_android_type = 11;
+		public static int[] GradientColor = {
+			0x0101020b, 0x010101a2, 0x010101a3, 0x0101019e,
+			0x01010512, 0x01010513, 0x010101a4, 0x0101019d,
+			0x01010510, 0x01010511, 0x01010201, 0x010101a1
+		};
+		public static int[] GradientColorItem = {
+			0x010101a5, 0x01010514
+		};
+		private styleable() {
+		}
+	}
+
+	public static final class xml {
+		public static final int appsflyer_backup_rules = 2131165184;
+		public static int file_paths;
+		public static final int network_security_config = 2131165186;
+		private xml() {
+		}
+	}
+}

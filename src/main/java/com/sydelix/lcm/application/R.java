@@ -1,0 +1,7 @@
+package com.sydelix.lcm.application;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.sydelix.lcm.base.store.callback;
+
+public interface CheckTokenCallBack {
+    void onChecked(boolean isSuccess);
+}

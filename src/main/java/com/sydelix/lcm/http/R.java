@@ -1,0 +1,9 @@
+package com.sydelix.lcm.http;
+
+public final class R {
+
+    private R() {
+        // prevent instantiation
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.sydelix.lcm.imageloader;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.sydelix.lcm.store.dena.auth.login.account;
+
+public class FakeBClass {
+}

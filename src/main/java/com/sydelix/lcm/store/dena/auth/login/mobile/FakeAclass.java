@@ -1,0 +1,3 @@
+package com.sydelix.lcm.store.dena.auth.login.mobile;
+
+public class FakeAclass {}

@@ -1,0 +1,81 @@
+package com.sydelix.lcm.store.dena.screenshot.utils.qrcode;
+
+/**
+ * These are a set of hints that you may pass to Writers to specify their behavior.
+ */
+public enum EncodeHintType {
+    /**
+     * Specifies what degree of error correction to use, for example in QR Codes.
+     * Type depends on the encoder. For example for QR codes it's type
+     * {@link com.sydelix.lcm.store.dena.screenshot.utils.qrcode.qrcode.decoder.ErrorCorrectionLevel}.
+     * For Aztec it is of type {@link Integer}, representing the minimal percentage of error correction words.
+     * For PDF417 it is of type {@link Integer}, valid values being 0 to 8.
+     * In all cases, it can also be a {@link String} representing the desired value as text.
+     * A Double value will be rounded.
+     */
+    ERROR_CORRECTION,
+
+    /**
+     * Specifies what character encoding to use where applicable (type {@link String})
+     */
+    CHARACTER_SET,
+
+    /**
+     * Specifies the matrix shape for Data Matrix (type {@link com.sydelix.lcm.store.dena.screenshot.utils.qrcode.datamatrix.encoder.SymbolShapeHint})
+     */
+    DATA_MATRIX_SHAPE,
+
+    /**
+     * Specifies a minimum barcode size (type {@link Integer}, or {@link Double} in pixels.
+     */
+    @Deprecated
+    MIN_SIZE,
+
+    /**
+     * Specifies a maximum barcode size (type {@link Integer}, or {@link Double} in pixels.
+     */
+    @Deprecated
+    MAX_SIZE,
+
+    /**
+     * Specifies margin, in pixels, to use when generating the barcode. The meaning can vary
+     * by format; for example it controls margin before and after the barcode horizontally for
+     * most 1D formats. This overrides the default margin, if any. Type of {@link Integer}, or
+     * {@link Double}.
+     */
+    MARGIN,
+
+    /**
+     * Specifies whether to use compact mode for PDF417 (type {@link Boolean}, or "true" or "false"
+     * {@link String} value).
+     */
+    PDF417_COMPACT,
+
+    /**
+     * Specifies what compaction mode to use for PDF417 (type
+     * {@link com.sydelix.lcm.store.dena.screenshot.utils.qrcode.pdf417.encoder.Compaction}
+     * or {@link String} value of one of its enum values).
+     */
+    PDF417_COMPACTION,
+
+    /**
+     * Specifies the minimum and maximum number of rows and columns for PDF417 (type
+     * {@link com.sydelix.lcm.store.dena.screenshot.utils.qrcode.pdf417.encoder.Dimensions}).
+     */
+    PDF417_DIMENSIONS,
+
+    /**
+     * Specifies the required number of layers for an Aztec code:
+     * A negative number (-1, -2, -3, -4) specifies a compact Aztec code
+     * 0 indicates to use the minimum number of layers (the default)
+     * A positive number (1, 2, .. 32) specifies a normal (non-compact) Aztec code
+     * (type {@link Integer}, or {@link String} representation as result of {@link Integer#toString}).
+     */
+    AZTEC_LAYERS,
+
+    /**
+     * Specifies the exact version of QR code to be encoded.
+     * (type {@link Integer}, or {@link String} representation as result of {@link Integer#toString}).
+     */
+    QR_VERSION,
+}
