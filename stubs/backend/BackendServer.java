@@ -1,0 +1,103 @@
+// Stand-in for the game's backend servers (the LCM SDK server, the store server and the log host), which are not here.
+package backend;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.json.JSONObject;
+
+/**
+ * An HTTPS server on loopback that answers the hosts the app builds itself
+ * ({@code https://lcm-…}, {@code https://store-…}, the log host). It works as a tunnelling proxy:
+ * {@link #start()} points the JVM's {@code https.proxyHost}/{@code https.proxyPort} at it, the
+ * client asks it to CONNECT to the real host name, and it answers that TLS session itself with the
+ * certificate the build made for those hosts (the key store beside the JVM's
+ * {@code javax.net.ssl.trustStore}, same password).
+ *
+ * <p>State lives in memory ({@link #state()}); what an operator configures comes from
+ * {@code backend-data.json} ({@link #data()}). A test changes either through this object, or
+ * queues a status for the next request to a path with {@link #answerNext}.
+ */
+public final class BackendServer {
+
+    private final BackendState state = new BackendState();
+    private final JSONObject data = BackendData.load();
+    private final Router router = new Router(this);
+    private MockWebServer server;
+
+    public BackendState state() {
+        return state;
+    }
+
+    /** The operator's configuration (the data file as loaded); a test may change it. */
+    public JSONObject data() {
+        return data;
+    }
+
+    /** The next request to {@code path} (any host) gets this status and body instead of its answer. */
+    public void answerNext(String path, int status, String body) {
+        router.answerNext(path, status, body);
+    }
+
+    public synchronized int port() {
+        return server == null ? -1 : server.getPort();
+    }
+
+    public synchronized void start() throws IOException {
+        if (server != null) {
+            return;
+        }
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
+        MockWebServer webServer = new MockWebServer();
+        webServer.useHttps(sslContext().getSocketFactory(), true);
+        webServer.setProtocolNegotiationEnabled(false);
+        webServer.setDispatcher(router);
+        webServer.start(InetAddress.getByName("127.0.0.1"), 0);
+        server = webServer;
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(webServer.getPort()));
+    }
+
+    public synchronized void stop() throws IOException {
+        if (server == null) {
+            return;
+        }
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
+        server.shutdown();
+        server = null;
+    }
+
+    private static SSLContext sslContext() throws IOException {
+        String trustStore = System.getProperty("javax.net.ssl.trustStore");
+        String password = System.getProperty("javax.net.ssl.trustStorePassword");
+        if (trustStore == null || password == null) {
+            throw new IllegalStateException("javax.net.ssl.trustStore and javax.net.ssl.trustStorePassword"
+                    + " must name the trust store the build made (target/backend-trust.p12)");
+        }
+        File keyFile = new File(new File(trustStore).getParentFile(), "backend-key.p12");
+        try (InputStream in = new FileInputStream(keyFile)) {
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
+            keyStore.load(in, password.toCharArray());
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(keyStore, password.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException("cannot load " + keyFile, e);
+        }
+    }
+}
