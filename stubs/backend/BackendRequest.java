@@ -3,6 +3,7 @@ package backend;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,6 +79,6 @@ public final class BackendRequest {
 
     /** A failure the app reads by its status, with the error convention's {@code {"message": …}} body. */
     public static MockResponse error(int status, String message) {
-        return answer(status, new JSONObject(java.util.Collections.singletonMap("message", message)).toString());
+        return answer(status, new JSONObject(Collections.singletonMap("message", message)).toString());
     }
 }

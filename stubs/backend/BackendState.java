@@ -37,8 +37,8 @@ public final class BackendState {
         public String region = "";
         public String country = "";
         /** null: not frozen; "0": frozen for a while; anything else: frozen for good. */
-        public String frozen;
-        public boolean realName;
+        public volatile String frozen;
+        public volatile boolean realName;
         public long playedSeconds;
         /** The session that is live; a token of an earlier one is occupied by a later login. */
         int sessionId;
@@ -180,10 +180,6 @@ public final class BackendState {
         storeUsers.put(user.openId, user);
         storeLogins.put(loginKey, user);
         return user;
-    }
-
-    synchronized void addStoreLogin(String key, StoreUser user) {
-        storeLogins.put(key, user);
     }
 
     /** The store account with this account name, phone (with or without its area code) or email. */
