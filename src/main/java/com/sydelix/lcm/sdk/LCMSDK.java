@@ -97,7 +97,7 @@ import com.sydelix.lcm.sdk.tools.LCMToolsSpUtil;
 import com.sydelix.lcm.sdk.update.DownloadService;
 import com.sydelix.lcm.sdk.update.LCMUpdateDialog;
 import com.sydelix.lcm.sdk.update.LCMUpdater;
-import com.sydelix.lcm.sdk.update.MD5;
+import com.sydelix.lcm.base.utils.MD5;
 import com.sydelix.lcm.sdk.user.IdBean;
 import com.sydelix.lcm.sdk.user.StoreAccount;
 import com.sydelix.lcm.sdk.user.User;

@@ -114,11 +114,10 @@ public class LCMLayoutFactory implements LayoutInflaterFactory {
             String value = attrs.getAttributeValue(i);
 
             if (!isSupportedAttr(key)) continue;
-            if (!value.startsWith("@string") && !value.startsWith("@drawable")) continue;
-            // R.string.*
-            // R.drawable.*
-
+            // A compiled layout gives references as "@<id>"; "@0" is @null.
+            if (!value.startsWith("@")) continue;
             int resId = Integer.parseInt(value.substring(1));
+            if (resId == 0) continue;
             // The entry name is the lookup key, e.g. R.string.title is looked up as "title".
             String skinName = res.getResourceEntryName(resId);
             String resType = res.getResourceTypeName(resId);

@@ -2,6 +2,8 @@ package com.sydelix.lcm.http.utils;
 
 import android.text.TextUtils;
 
+import com.sydelix.lcm.base.utils.MD5;
+
 import java.util.UUID;
 
 public class HttpUtils {

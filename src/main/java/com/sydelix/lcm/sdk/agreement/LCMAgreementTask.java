@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.common.Utils;
 import com.sydelix.lcm.exception.LCMException;
-import com.sydelix.lcm.http.HttpHelper;
+import com.sydelix.lcm.base.utils.HttpHelper;
 import com.sydelix.lcm.http.IHttpCallBack;
 import com.sydelix.lcm.http.exception.HttpError;
 import com.sydelix.lcm.sdk.LCMError;

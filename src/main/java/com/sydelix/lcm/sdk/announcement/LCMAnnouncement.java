@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.base.utils.LCMResource;
-import com.sydelix.lcm.common.DateUtil;
+import com.sydelix.lcm.base.utils.DateUtil;
 import com.sydelix.lcm.sdk.LCMError;
 import com.sydelix.lcm.sdk.LCMSDK;
 

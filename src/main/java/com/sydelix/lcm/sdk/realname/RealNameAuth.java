@@ -44,7 +44,7 @@ public class RealNameAuth {
         String apiUrl = RealNameAuth.getRealNameAuthUrl();
         // With no domain configured nothing happens, and callback is never called.
         if (apiUrl != null) {
-            HttpHelper.obtain().get(apiUrl, new HashMap<String, String>(), new IHttpCallBack() {
+            HttpHelper.obtain().get(apiUrl, new HashMap<String, Object>(), new IHttpCallBack() {
                 @Override public void onSuccess(String result) {
                     LCMLog.d(TAG, "getRealNameUrl response: " + result);
                     try {
@@ -139,7 +139,7 @@ public class RealNameAuth {
             callback.onResult(false, null);
         } else {
             apiUrl += "?productId=" + productId + "&storeType=" + storeType + "&productVersion=" + productVersion + "&lid=" + lid;
-            HttpHelper.obtain().get(apiUrl, new HashMap<String, String>(), new IHttpCallBack() {
+            HttpHelper.obtain().get(apiUrl, new HashMap<String, Object>(), new IHttpCallBack() {
                 @Override public void onSuccess(String result) {
                     LCMLog.d(TAG, "loginCheckRealNameAuth response: " + result);
                     try {

@@ -28,7 +28,7 @@ import com.sydelix.lcm.base.utils.HttpHelper;
 import com.sydelix.lcm.base.utils.LCMAppInfoUtils;
 import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.base.utils.LCMResource;
-import com.sydelix.lcm.base.utils.NetworkUtils;
+import com.sydelix.lcm.common.NetworkUtils;
 import com.sydelix.lcm.base.utils.OsUtils;
 import com.sydelix.lcm.base.utils.ToastUtils;
 import com.sydelix.lcm.http.IHttpCallBack;
@@ -315,7 +315,7 @@ public class DenaAuthProvider implements AuthInterface {
                     if (position == 0) {
                         // 帐号登录
                         try {
-                            if (NetworkUtils.isOnline(mActivity)) {
+                            if (NetworkUtils.getInstance(mActivity).isOnline()) {
                                 // Tokens in history are stored AES-encrypted. getSSO takes no
                                 // token argument, so the chosen account's decrypted token and its
                                 // method are saved as the current SSO state before the SSO login
@@ -407,7 +407,7 @@ public class DenaAuthProvider implements AuthInterface {
      * 账号登录用户信息
      */
     private void showAccountMobileDialog(String currentPage, boolean isHistoryAccount, String account) {
-        if (NetworkUtils.isOnline(mActivity)) {
+        if (NetworkUtils.getInstance(mActivity).isOnline()) {
             AccountMobileDialogManager.getInstance(mActivity).showAccountDialog(currentPage, isHistoryAccount, account, loginCallBack, new AccountMobileDialog.OnBackClickListener() {
                 @Override
                 public void onBackClick(DialogInterface dialog) {

@@ -27,7 +27,7 @@ import com.sydelix.lcm.base.utils.HttpHelper;
 import com.sydelix.lcm.base.utils.LCMAppInfoUtils;
 import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.base.utils.LCMResource;
-import com.sydelix.lcm.base.utils.NetworkUtils;
+import com.sydelix.lcm.common.NetworkUtils;
 import com.sydelix.lcm.base.utils.ToastUtils;
 import com.sydelix.lcm.http.IHttpCallBack;
 import com.sydelix.lcm.http.exception.HttpError;
@@ -464,7 +464,7 @@ public class AccountActivity extends Activity {
                 public void onFailure(HttpError e) {
                     // Any failure while online is reported as a sensitive-word rejection. Only the
                     // offline case gets a network message.
-                    if (!NetworkUtils.isOnline(mActivity)) {
+                    if (!NetworkUtils.getInstance(mActivity).isOnline()) {
                         ToastUtils.showShortToast(mActivity, mRes.getString("dena_store_base_common_error_without_net"));
                     } else {
                         ToastUtils.showLongToast(mActivity, mRes.getString("settings_account_nickname_sensitive_words"));

@@ -13,7 +13,7 @@ import com.sydelix.lcm.base.store.interfaces.LoginProvider;
 import com.sydelix.lcm.base.store.utils.DStoreError;
 import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.base.utils.LCMResource;
-import com.sydelix.lcm.base.utils.NetworkUtils;
+import com.sydelix.lcm.common.NetworkUtils;
 import com.sydelix.lcm.base.utils.ToastUtils;
 
 import org.json.JSONException;
@@ -72,7 +72,7 @@ public class FacebookLoginProvider implements LoginProvider {
     @Override
     public void login(final Activity activity, final LoginCallBack callBack) {
         // When offline, only a toast is shown; the callback is never invoked.
-        if (!NetworkUtils.isOnline(activity)) {
+        if (!NetworkUtils.getInstance(activity).isOnline()) {
             ToastUtils.toast(activity.getApplicationContext(), LCMResource.getInstance(activity).getString("dena_store_base_common_error_without_net"));
             return;
         }
@@ -121,7 +121,7 @@ public class FacebookLoginProvider implements LoginProvider {
     public void bind(final Activity activity, final BindCallBack bindCallBack) {
         LCMLog.d("bind facebook");
 
-        if (!NetworkUtils.isOnline(activity)) {
+        if (!NetworkUtils.getInstance(activity).isOnline()) {
             ToastUtils.toast(activity.getApplicationContext(), LCMResource.getInstance(activity).getString("dena_store_base_common_error_without_net"));
             return;
         }

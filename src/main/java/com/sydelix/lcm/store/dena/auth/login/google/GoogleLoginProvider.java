@@ -15,7 +15,7 @@ import com.sydelix.lcm.base.store.interfaces.LoginProvider;
 import com.sydelix.lcm.base.store.utils.DStoreError;
 import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.base.utils.LCMResource;
-import com.sydelix.lcm.base.utils.NetworkUtils;
+import com.sydelix.lcm.common.NetworkUtils;
 import com.sydelix.lcm.base.utils.ToastUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.ConnectionResult;
@@ -102,7 +102,7 @@ public class GoogleLoginProvider implements LoginProvider {
     public void login(Activity activity, LoginCallBack callBack) {
         // Uses mActivity, not the activity argument. When offline, only a toast is shown and the
         // callback is never called.
-        if (!NetworkUtils.isOnline(mActivity)) {
+        if (!NetworkUtils.getInstance(mActivity).isOnline()) {
             ToastUtils.toast(mActivity.getApplicationContext(), LCMResource.getInstance(mActivity).getString("dena_store_base_common_error_without_net"));
         } else {
             // The callback must be set before login, because the helper reports through it.

@@ -13,7 +13,7 @@ import com.sydelix.lcm.base.store.interfaces.LoginProvider;
 import com.sydelix.lcm.base.store.utils.DStoreError;
 import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.base.utils.LCMResource;
-import com.sydelix.lcm.base.utils.NetworkUtils;
+import com.sydelix.lcm.common.NetworkUtils;
 import com.sydelix.lcm.base.utils.ToastUtils;
 
 /**
@@ -57,7 +57,7 @@ public class OneClickLoginProvider implements LoginProvider {
         LCMLog.d("oneClick:  login");
 
 
-        if (NetworkUtils.isOnline(mActivity)) {
+        if (NetworkUtils.getInstance(mActivity).isOnline()) {
             OneClickUtil.getInstance(mActivity).login(callback);
         } else {
             ToastUtils.toast(this.mActivity.getApplicationContext(), LCMResource

@@ -12,7 +12,7 @@ import com.sydelix.lcm.base.utils.HttpHelper;
 import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.base.utils.LCMResource;
 import com.sydelix.lcm.base.utils.MD5;
-import com.sydelix.lcm.base.utils.NetworkUtils;
+import com.sydelix.lcm.common.NetworkUtils;
 import com.sydelix.lcm.base.utils.ToastUtils;
 import com.sydelix.lcm.http.IHttpCallBack;
 import com.sydelix.lcm.http.exception.HttpError;
@@ -174,7 +174,7 @@ public class MobileUtils {
             public void onFailure(HttpError error) {
                 // Check network state first.
                 mTimerManager.closeTimer();
-                if (NetworkUtils.isOnline(mContext)) {
+                if (NetworkUtils.getInstance(mContext).isOnline()) {
                     ToastUtils.showShortToast(mContext,
                             R.getString("dena_store_tw_auth_mobile_error_send_verification_error"));
                 } else {
