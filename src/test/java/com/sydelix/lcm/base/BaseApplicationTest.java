@@ -1,0 +1,52 @@
+package com.sydelix.lcm.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.sydelix.lcm.base.utils.LCMAppInfoUtils;
+import com.sydelix.lcm.base.utils.LCMResource;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The application's own start. LCMApplication's chain (SDKApplication) is another area's; App
+ * stands for it with BaseApplication's onCreate alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplicationTest.App.class)
+public class BaseApplicationTest {
+
+    public static class App extends BaseApplication {
+    }
+
+    @Test
+    public void startSetsUpResourcesAndTracksTheForeground() throws Exception {
+        // The count is static, and the test sandbox is shared with tests that leave activities open.
+        Field count = BaseApplication.class.getDeclaredField("mActivityCount");
+        count.setAccessible(true);
+        count.setInt(null, 0);
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertEquals("LCM Game", LCMResource.getInstance(app).getString("app_name"));
+        assertEquals("GOOGLE", LCMAppInfoUtils.getStoreType(app));
+        assertEquals("ap", LCMAppInfoUtils.getRegion(app));
+
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(LCMAppInfoUtils.isAppForeground());
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
+        first.pause().stop();
+        assertTrue(LCMAppInfoUtils.isAppForeground());
+        second.pause().stop();
+        assertFalse(LCMAppInfoUtils.isAppForeground());
+    }
+}
