@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.sydelix.lcm.base.utils.LCMAppInfoUtils;
+import com.sydelix.lcm.base.utils.LCMFileProvider;
 import com.sydelix.lcm.base.utils.LCMResource;
+import com.sydelix.lcm.base.utils.OsUtils;
 
+import java.io.File;
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -40,6 +43,9 @@ public class BaseApplicationTest {
         assertEquals("LCM Game", LCMResource.getInstance(app).getString("app_name"));
         assertEquals("GOOGLE", LCMAppInfoUtils.getStoreType(app));
         assertEquals("ap", LCMAppInfoUtils.getRegion(app));
+        File apk = new File(OsUtils.getAppRootDir(app), "download/update.apk");
+        assertEquals("content://com.sydelix.sdktool.lcm.fileProvider/lcm_external_files/download/update.apk",
+                LCMFileProvider.getUriForFile(app, apk).toString());
 
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         assertTrue(LCMAppInfoUtils.isAppForeground());

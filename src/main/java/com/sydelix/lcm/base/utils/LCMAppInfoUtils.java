@@ -70,10 +70,9 @@ public class LCMAppInfoUtils {
         ApplicationInfo appInfo;
         try {
             appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            // A missing key gives the text "null", not a null reference, because String.valueOf
-            // turns a null object into "null". A null result only comes from a failed package
-            // lookup.
-            metaData = String.valueOf(appInfo.metaData.get(key));
+            // A missing key, or a failed package lookup, gives null, which callers test for.
+            Object value = appInfo.metaData.get(key);
+            metaData = value == null ? null : String.valueOf(value);
         } catch (PackageManager.NameNotFoundException e) {
             LCMLog.e(TAG, "Get meta-data error: " + e);
         } catch (ClassCastException e) {
