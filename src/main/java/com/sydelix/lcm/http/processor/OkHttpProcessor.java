@@ -131,18 +131,9 @@ public class OkHttpProcessor implements IHttpProcessor {
             fail(callBack, new HttpError(e));
             return;
         }
-        mDownloadClient.newCall(request).enqueue(new Callback() {
+        mDownloadClient.newCall(request).enqueue(new SuccessCallback(callBack) {
             @Override
-            public void onFailure(Call call, IOException e) {
-                fail(callBack, new HttpError(e));
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) {
-                if (!response.isSuccessful()) {
-                    fail(callBack, new HttpError(response));
-                    return;
-                }
+            void onSuccess(Response response) throws IOException {
                 final File file = new File(fileDestPath);
                 try (ResponseBody body = response.body()) {
                     final long total = body.contentLength();
@@ -187,8 +178,6 @@ public class OkHttpProcessor implements IHttpProcessor {
                             }
                         }
                     });
-                } catch (IOException e) {
-                    fail(callBack, new HttpError(e));
                 }
             }
         });
@@ -201,25 +190,10 @@ public class OkHttpProcessor implements IHttpProcessor {
     }
 
     private void enqueue(Request request, final IHttpCallBack callBack) {
-        mClient.newCall(request).enqueue(new Callback() {
+        mClient.newCall(request).enqueue(new SuccessCallback(callBack) {
             @Override
-            public void onFailure(Call call, IOException e) {
-                fail(callBack, new HttpError(e));
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) {
-                if (!response.isSuccessful()) {
-                    fail(callBack, new HttpError(response));
-                    return;
-                }
-                final String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    fail(callBack, new HttpError(e));
-                    return;
-                }
+            void onSuccess(Response response) throws IOException {
+                final String body = response.body().string();
                 post(new Runnable() {
                     @Override
                     public void run() {
@@ -228,6 +202,37 @@ public class OkHttpProcessor implements IHttpProcessor {
                 });
             }
         });
+    }
+
+    /**
+     * Hands a non-2xx answer or an I/O error to the callback as an HttpError.
+     */
+    private abstract class SuccessCallback implements Callback {
+        private final IHttpCallBack mCallBack;
+
+        SuccessCallback(IHttpCallBack callBack) {
+            mCallBack = callBack;
+        }
+
+        abstract void onSuccess(Response response) throws IOException;
+
+        @Override
+        public void onFailure(Call call, IOException e) {
+            fail(mCallBack, new HttpError(e));
+        }
+
+        @Override
+        public void onResponse(Call call, Response response) {
+            if (!response.isSuccessful()) {
+                fail(mCallBack, new HttpError(response));
+                return;
+            }
+            try {
+                onSuccess(response);
+            } catch (IOException e) {
+                fail(mCallBack, new HttpError(e));
+            }
+        }
     }
 
     private void fail(final IHttpCallBack callBack, final HttpError error) {
