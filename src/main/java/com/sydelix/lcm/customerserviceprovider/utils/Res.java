@@ -1,0 +1,15 @@
+package com.sydelix.lcm.customerserviceprovider.utils;
+
+import android.content.Context;
+
+import com.sydelix.lcm.base.utils.LCMResource;
+
+/**
+ * Resources of the customer-service screens by name; hands on to LCMResource.
+ */
+public class Res {
+
+    public static String getString(Context context, String name) {
+        return LCMResource.getInstance(context).getString(name);
+    }
+}
