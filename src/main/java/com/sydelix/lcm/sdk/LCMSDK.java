@@ -1882,7 +1882,7 @@ public class LCMSDK {
 
         entity.setProductId(SDKApplication.getProductId());
         entity.setBundleId(Utils.getPackageName(context));
-        entity.setSignatureSHA1(LCMAppInfoUtils.getSignatureSHA1(context));
+        entity.setSignatureSHA1(SDKApplication.getSignatureSHA1());
         entity.setApiProvider(storeInfoMap.get("apiProvider"));
         entity.setStoreType(storeInfoMap.get("storeType"));
         entity.setGoogleClientId("");

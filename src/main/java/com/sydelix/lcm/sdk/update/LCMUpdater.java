@@ -211,13 +211,15 @@ public class LCMUpdater {
         if (urlType == 0 || urlType == 2) { // URL_TYPE_GOOGLE_PLAY or URL_TYPE_WEB_LINK
             result = true;
         } else {
-            String fileMd5_locale = MD5.fileCheckSum(targetFilePath);
+            // The patch is checked where it was downloaded, against patchMd5; once applied, the
+            // patched apk is the target file and is checked against fileMd5.
+            String fileMd5_locale = MD5.fileCheckSum(isPatch() ? targetPatchPath : targetFilePath);
 
             if(isPatch()) {
 
                 boolean result_patch = patchMd5.equalsIgnoreCase(fileMd5_locale);
                 if (result_patch) {
-                    result = fileMd5.equalsIgnoreCase(fileMd5_locale);
+                    result = true;
                     if (result) {
                         LCMLog.d(TAG, "checkMd5(case insensitive) result: " + result + "\n" +
                                 "fileMd5_server: " + fileMd5 + "\n" + "fileMd5_locale: " + fileMd5_locale);
@@ -513,6 +515,10 @@ public class LCMUpdater {
                                 downloadFullApk();
                                 return;
                             }
+                            targetFilePath = newApkPath;
+                            targetFile = null;
+                            patchMd5 = "";
+                            patchUrl = "";
 
                             // check patched new apk file
                             if(checkMd5()) {
