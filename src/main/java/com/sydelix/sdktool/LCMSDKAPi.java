@@ -46,7 +46,7 @@ import org.json.JSONObject;
  * "method" names the event. State is static, and Init must run first because most calls use the
  * activity it stores.
  */
-public class LCMSDKAPi {
+public class LCMSDKAPi implements ISDKApi {
 	private static final String TAG = "LCMSDKAPi";
 	private static final String TAG1 = "LCMSDKAPi";
 	private static final int L_COIN_SWITCHER = 1;
@@ -99,6 +99,7 @@ public class LCMSDKAPi {
 	public void Init(Activity CurUnityActivity) {
 		debugMode = true;
 		mUnityActivity = CurUnityActivity;
+		SDKApi.sdkapi = this;
 		lcmApplication = (LCMApplication) mUnityActivity.getApplication();
 		initLCMSDKCallBack();
 		storeType = getStoreType(mUnityActivity, "");
@@ -328,6 +329,11 @@ public class LCMSDKAPi {
 	 * getStoreType and getNeedAchievements return their data directly. Unknown methods and
 	 * malformed JSON return null.
 	 */
+	@Override
+	public String OnGameMessageReturn(Context context, String content) {
+		return OnGameMessageReturn((Activity) context, content);
+	}
+
 	public static String OnGameMessageReturn(Activity ac, String message) {
 
 		try {
@@ -526,7 +532,7 @@ public class LCMSDKAPi {
 											mUnityActivity.finish();
 										}
 									};
-									onSessionErrorDialog = builder.create();
+									onSessionErrorDialog = builder.setNegativeButton(cancelClick, negativeDialog).create();
 									onSessionErrorDialog.setCancelable(false);
 									onSessionErrorDialog.show();
 								}

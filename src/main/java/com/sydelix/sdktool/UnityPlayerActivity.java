@@ -271,6 +271,7 @@ public class UnityPlayerActivity extends Activity {
 					Log.i(TAG, "request perssion success======" );
 					LCMSDKAPi InitApi = new LCMSDKAPi();
 					InitApi.Init(this);
+					isInit = true;
 					LCMSDK.onRequestPermissionsResult(requestCode, permissions, grantResults);
 				} else {
 					Log.i(TAG, "read permission was NOT granted.");
