@@ -99,6 +99,8 @@ public final class BackendState {
     public final List<JSONObject> events = Collections.synchronizedList(new ArrayList<JSONObject>());
     public final List<JSONObject> tracks = Collections.synchronizedList(new ArrayList<JSONObject>());
     public final List<JSONObject> pushTokens = Collections.synchronizedList(new ArrayList<JSONObject>());
+    /** The action ("update", "pause", "resume") of each session update, in order. */
+    public final List<String> sessionUpdates = Collections.synchronizedList(new ArrayList<String>());
 
     private final Map<Long, User> users = new HashMap<>();
     private final Map<String, List<User>> lids = new HashMap<>();

@@ -113,6 +113,7 @@ final class SdkAuthHandler {
             return BackendRequest.error(409, user.frozen);
         }
         user.playedSeconds += request.body.optLong("duration");
+        state.sessionUpdates.add(request.body.optString("action"));
         return BackendRequest.ok(new JSONObject().put("accessToken", state.sessionToken(user)));
     }
 
