@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.sydelix.lcm.LCMApplication;
 import com.sydelix.lcm.base.utils.LCMAppInfoUtils;
 import com.sydelix.lcm.base.utils.LCMFileProvider;
 import com.sydelix.lcm.base.utils.LCMResource;
@@ -20,18 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /**
- * The application's own start. LCMApplication's chain (SDKApplication) is another area's; App
- * stands for it with BaseApplication's onCreate alone.
+ * The application's own start (LCMApplication, from the manifest).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplicationTest.App.class)
 public class BaseApplicationTest {
-
-    public static class App extends BaseApplication {
-    }
 
     @Test
     public void startSetsUpResourcesAndTracksTheForeground() throws Exception {
@@ -39,7 +34,7 @@ public class BaseApplicationTest {
         Field count = BaseApplication.class.getDeclaredField("mActivityCount");
         count.setAccessible(true);
         count.setInt(null, 0);
-        App app = (App) RuntimeEnvironment.getApplication();
+        LCMApplication app = (LCMApplication) RuntimeEnvironment.getApplication();
         assertEquals("LCM Game", LCMResource.getInstance(app).getString("app_name"));
         assertEquals("GOOGLE", LCMAppInfoUtils.getStoreType(app));
         assertEquals("ap", LCMAppInfoUtils.getRegion(app));

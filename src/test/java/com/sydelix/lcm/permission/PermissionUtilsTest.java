@@ -7,20 +7,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import com.sydelix.lcm.base.BaseApplicationTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplicationTest.App.class)
 public class PermissionUtilsTest {
     private final List<String[]> results = new ArrayList<>();
     private final PermissionUtils.OnRegisterPermissionListener listener =

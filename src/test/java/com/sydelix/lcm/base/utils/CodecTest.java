@@ -9,16 +9,12 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import com.sydelix.lcm.base.BaseApplicationTest;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplicationTest.App.class)
 public class CodecTest {
 
     @Test

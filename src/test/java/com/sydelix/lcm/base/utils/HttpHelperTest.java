@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sydelix.lcm.base.BaseApplicationTest;
 import com.sydelix.lcm.http.callback.JsonCallBack;
 import com.sydelix.lcm.http.exception.HttpError;
 
@@ -24,13 +23,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Requests go through the OkHttpProcessor that the application's start installs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplicationTest.App.class)
 public class HttpHelperTest {
     private final MockWebServer server = new MockWebServer();
     private Object result;

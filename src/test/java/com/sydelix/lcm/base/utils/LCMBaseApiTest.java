@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import com.sydelix.lcm.base.BaseApplicationTest;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -14,10 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplicationTest.App.class)
 public class LCMBaseApiTest {
 
     /**
