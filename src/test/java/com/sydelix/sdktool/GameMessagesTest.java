@@ -12,6 +12,8 @@ public class GameMessagesTest extends GameTest {
     @Test
     public void gameReadsTheAppInfo() throws Exception {
         launch(UnityPlayerActivity.class);
+        tap("permission_dialog_btn_ok");
+        allowPermissions();
         assertEquals("GOOGLE", send("{\"method\":\"getStoreType\"}"));
         assertEquals("lcm-demo-game", new JSONObject(send("{\"method\":\"getAppInfoFromRaw\"}")).getString("productId"));
         assertEquals("0", send("{\"method\":\"getNeedAchievements\"}"));
