@@ -447,6 +447,9 @@ public class LCMSDKAPi implements ISDKApi {
 
 			@Override
 			public void onComplete(User oldUser, User newUser, String appRemark, LCMError error) {
+				if (error != null) {
+					return;
+				}
 				UpdateIdBean();
 				oldUser.getUserId();
 				newUser.getUserId();

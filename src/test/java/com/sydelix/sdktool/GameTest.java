@@ -10,6 +10,9 @@ import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -148,13 +151,61 @@ public abstract class GameTest {
     }
 
     /**
-     * SdkContinue goes on to the store's login; the store in the build is StoreProvider's
-     * FakeStoreProvider, whose dialog lets the player simulate a store login.
+     * SdkContinue goes on to the store's login (the GOOGLE store loads DenaStoreProvider): the
+     * player picks the account way in the login picker and logs in with a new account and its
+     * password, which the store creates. For the first login of a test class only: a later one
+     * finds the saved login (SSO) or the login history.
      */
     protected JSONObject login() throws Exception {
         send("{\"method\":\"SdkContinue\"}");
-        tap("Simulate Success");
+        pick("Account");
+        type("store_login_et_account", "player@example.com");
+        type("store_login_et_password", "secret12");
+        tap("store_login_btn_account_login");
         return await("SdkLogined");
+    }
+
+    /** Picks the entry with this text in the latest popup (the login picker), once it shows. */
+    protected void pick(String text) throws Exception {
+        for (int i = 0; i < 1000; i++) {
+            idle();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            View view = popup != null && popup.isShowing() ? findText(popup.getContentView(), text) : null;
+            for (; view != null; view = (View) view.getParent()) {
+                if (view.getParent() instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) view.getParent();
+                    int position = list.getPositionForView(view);
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                    idle();
+                    return;
+                } else if (view.hasOnClickListeners()) {
+                    view.performClick();
+                    idle();
+                    return;
+                }
+            }
+            Thread.sleep(10);
+        }
+        fail("no " + text + " to pick");
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the field of the latest dialog with this id name. */
+    protected static void type(String name, String text) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) root.findViewById(root.getResources().getIdentifier(name, "id", root.getContext().getPackageName()))).setText(text);
     }
 
     protected static void idle() {

@@ -185,9 +185,7 @@ public class LoginPickerBar extends PopupWindow {
                 @Override
                 public void onPageSelected(int i) {
                     leftBtn.setVisibility(i == 0 ? View.INVISIBLE : View.VISIBLE);
-                    // The right arrow is hidden on the first page as well as on the last.
-                    rightBtn.setVisibility(i == 0 || i == adapter.getCount() - 1 ?
-                            View.INVISIBLE : View.VISIBLE);
+                    rightBtn.setVisibility(i == adapter.getCount() - 1 ? View.INVISIBLE : View.VISIBLE);
                 }
 
                 @Override

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.annotation.NonNull;
+import android.support.annotation.NonNull;
 
 import com.sydelix.lcm.base.store.callback.LoginCallBack;
 import com.sydelix.lcm.base.store.callback.LogoutCallBack;

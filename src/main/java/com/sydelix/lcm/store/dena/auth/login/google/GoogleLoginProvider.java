@@ -75,7 +75,7 @@ public class GoogleLoginProvider implements LoginProvider {
                 result == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED) {
             LCMLog.d("Google Play Service APK needs to be installed or updated. resultCode: " + result);
             // Create a dialog for the error.
-            Dialog errorDialog = googleAPI.getErrorDialog(activity, 1001, result);
+            Dialog errorDialog = googleAPI.getErrorDialog(activity, result, 1001);
             errorDialog.show();
         } else {
             LCMLog.d("Google Play Service APK is unavailable. resultCode: " + result);

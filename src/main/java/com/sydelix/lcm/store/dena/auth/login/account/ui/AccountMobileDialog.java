@@ -342,7 +342,7 @@ public class AccountMobileDialog extends Dialog implements View.OnClickListener 
                 //显示手机表单
                 tabMobileTitle.setActivated(true);
 
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tabAccountTitle.getLayoutParams();
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tabMobileTitle.getLayoutParams();
                 layoutParams.leftMargin = 0;
                 layoutParams.rightMargin = 0;
                 tabMobileTitle.setLayoutParams(layoutParams);
