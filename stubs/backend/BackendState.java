@@ -211,6 +211,17 @@ public final class BackendState {
         return user.ssoToken;
     }
 
+    /**
+     * What an earlier run of the app left at the store, for a test's next start: a password
+     * account, made as its first login makes it, and its live SSO token.
+     */
+    public synchronized String earlierLogin(String account, String password) {
+        StoreUser user = newStoreUser("pwd:" + account);
+        user.account = account;
+        user.password = password;
+        return newSsoToken(user);
+    }
+
     /** The account of a live, unexpired SSO token, or null. */
     synchronized StoreUser ssoUser(String ssoToken) {
         String[] parts = ssoToken.split("\\.");

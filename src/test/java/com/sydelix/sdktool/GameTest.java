@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -22,6 +23,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -81,14 +83,25 @@ public abstract class GameTest {
         activity = controller.get();
     }
 
-    /** Taps the shown clickable view of the latest dialog whose id name or text is given. */
+    /** Taps the shown clickable view of the latest dialog on screen whose id name or text is given. */
     protected static void tap(String name) {
-        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
+        View view = find(dialog().getWindow().getDecorView(), name);
         if (view == null) {
             fail("no " + name + " on the dialog");
         }
         view.performClick();
         idle();
+    }
+
+    /** The latest dialog still on screen (a progress dialog may have come and gone over it). */
+    private static Dialog dialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i > 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return dialogs.get(0);
     }
 
     private static View find(View view, String name) {
@@ -204,7 +217,7 @@ public abstract class GameTest {
 
     /** Types text into the field of the latest dialog with this id name. */
     protected static void type(String name, String text) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View root = dialog().getWindow().getDecorView();
         ((EditText) root.findViewById(root.getResources().getIdentifier(name, "id", root.getContext().getPackageName()))).setText(text);
     }
 
