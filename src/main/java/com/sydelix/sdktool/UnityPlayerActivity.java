@@ -259,7 +259,7 @@ public class UnityPlayerActivity extends Activity {
 	public void onRequestPermissionsResult(int requestCode,
 										   String[] permissions, int[] grantResults) {
 		Log.i(TAG, "request perssion success======" );
-		if (storeType.equals("GOOGLE")){
+		if (storeType.equals("GOOGLE") && requestCode == READ_AND_WRITE_CODE){
 			if (requestCode == READ_AND_WRITE_CODE) {
 				// Cleared on every result for this code. It is set back to "1" below only when
 				// neither permission will show a rationale.

@@ -36,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The game as Android and the game run it, against the backend stand-in: launch, the player's
@@ -120,14 +122,20 @@ public abstract class GameTest {
         return view.hasOnClickListeners() && (named || view instanceof TextView && name.contentEquals(((TextView) view).getText())) ? view : null;
     }
 
-    /** The player allows what the activity asked for; the system's prompt pauses the activity meanwhile. */
+    /**
+     * The player allows what the activity asked for; the system's prompt pauses the activity
+     * meanwhile, and hands the answer back as Android does, ending the request.
+     */
     protected void allowPermissions() {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         controller.pause();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
         Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        Intent result = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ClassParameter.from(int.class, request.requestCode), ClassParameter.from(Intent.class, result));
         controller.resume();
         idle();
     }
@@ -155,7 +163,11 @@ public abstract class GameTest {
 
     /** Launch on the GOOGLE store, allow storage, sign in to Google: the SDK is initialised. */
     protected void start() throws Exception {
-        launch(UnityPlayerActivity.class);
+        start(UnityPlayerActivity.class);
+    }
+
+    protected void start(Class<? extends UnityPlayerActivity> cls) throws Exception {
+        launch(cls);
         tap("permission_dialog_btn_ok");
         allowPermissions();
         send("{\"method\":\"GoogleLogin\"}");

@@ -1,0 +1,51 @@
+package com.sydelix.lcm.store.dena.auth;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+
+import com.sydelix.sdktool.GameTest;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Google, Facebook and quick start logins on their stand-ins, each logged out again. */
+public class ThirdPartyLoginTest extends GameTest {
+
+    @Test
+    public void googleFacebookAndQuickStartLogins() throws Exception {
+        start();
+        send("{\"method\":\"SdkContinue\"}");
+        pick("Google");
+        finishStartedActivity();
+        String google = await("SdkLogined").getString("uid");
+        send("{\"method\":\"Logout\"}");
+        await("SdkLogouted");
+
+        send("{\"method\":\"showLoginView\"}");
+        tap("store_login_history_other_way");
+        pick("Facebook");
+        String facebook = await("SdkLogined").getString("uid");
+        assertNotEquals(google, facebook);
+        send("{\"method\":\"Logout\"}");
+        await("SdkLogouted");
+
+        send("{\"method\":\"showLoginView\"}");
+        Thread.sleep(1100); // the link takes one tap a second
+        tap("store_login_history_other_way");
+        ListView picker = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(id("login_picker_list_view"));
+        picker.setSelection(picker.getCount() - 1);
+        pick("Quick start");
+        allowPermissions();
+
+        String quick = await("SdkLogined").getString("uid");
+        assertNotEquals(facebook, quick);
+    }
+
+    private static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
+                RuntimeEnvironment.getApplication().getPackageName());
+    }
+}

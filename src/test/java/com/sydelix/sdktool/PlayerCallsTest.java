@@ -1,0 +1,63 @@
+package com.sydelix.sdktool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.sydelix.lcm.sdk.LCMSDK;
+import com.sydelix.lcm.sdk.user.User;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** What the game asks of a logged-in player: user info, the account centre, switching, quitting. */
+public class PlayerCallsTest extends GameTest {
+
+    @Test
+    public void loggedInPlayerCallsEndInTheirEvents() throws Exception {
+        start(GameMessagesTest.EndingActivity.class);
+        JSONObject logined = login();
+        send("{\"method\":\"getUserInfo\"}");
+        JSONObject info = await("SdkGetUserInfo");
+        assertEquals(logined.getString("uid"), info.getString("uid"));
+        assertEquals(logined.getString("token"), info.getString("token"));
+        send("{\"method\":\"getAffCode\"}");
+        assertEquals("demo", await("SdkGetAffCode").getString("affcode"));
+        assertEquals("YES", send("{\"method\":\"PlayerCenter\"}"));
+        assertEquals("com.obtarel.lcm.account", shadowOf(activity).getNextStartedActivity().getAction());
+
+        // The game's switch names no player id the backend knows: it fails quietly, while the SDK
+        // makes a new player id on the account and switches back to the first one.
+        assertEquals("", send("{\"method\":\"SwitchUser\"}"));
+        final long first = LCMSDK.getCurrentUser().getUserId();
+        final long[] after = new long[2];
+        LCMSDK.resetUser(activity, (before, user, token, error) -> after[0] = user.getUserId());
+        awaitTrue(() -> after[0] != 0);
+        assertTrue(after[0] != first);
+        LCMSDK.switchUser(activity, String.valueOf(first), (before, user, token, error) -> after[1] = user.getUserId());
+        awaitTrue(() -> after[1] != 0);
+        assertEquals(first, LCMSDK.getCurrentUser().getUserId());
+
+        // Back asks whether to quit; cancel stays, ExitGame and OK end the game.
+        activity.onBackPressed();
+        tap("tv_denastore_quit_cancel");
+        assertNull(next("SdkExited"));
+        send("{\"method\":\"ExitGame\"}");
+        try {
+            tap("tv_denastore_quit_ok");
+        } catch (GameMessagesTest.ProcessEnd expected) {
+            assertTrue(activity.isFinishing());
+            assertTrue(next("SdkExited") != null);
+            return;
+        }
+        throw new AssertionError("the game did not end");
+    }
+
+    private static void awaitTrue(java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+    }
+}
