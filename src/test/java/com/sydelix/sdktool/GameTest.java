@@ -190,21 +190,21 @@ public abstract class GameTest {
         return await("SdkLogined");
     }
 
-    /** Picks the entry with this text in the latest popup (the login picker), once it shows. */
+    /** Picks the entry with this text in the latest popup (the login picker, a list), once it shows. */
     protected void pick(String text) throws Exception {
         for (int i = 0; i < 1000; i++) {
             idle();
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             View view = popup != null && popup.isShowing() ? findText(popup.getContentView(), text) : null;
             for (; view != null; view = (View) view.getParent()) {
-                if (view.getParent() instanceof AdapterView) {
+                if (view.hasOnClickListeners()) {
+                    view.performClick();
+                    idle();
+                    return;
+                } else if (view.getParent() instanceof AdapterView) {
                     AdapterView<?> list = (AdapterView<?>) view.getParent();
                     int position = list.getPositionForView(view);
                     list.performItemClick(view, position, list.getItemIdAtPosition(position));
-                    idle();
-                    return;
-                } else if (view.hasOnClickListeners()) {
-                    view.performClick();
                     idle();
                     return;
                 }

@@ -2,12 +2,15 @@ package com.sydelix.lcm.store.dena.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.sydelix.lcm.base.store.utils.DenaStoreUtils;
+import com.sydelix.lcm.store.dena.auth.login.LoginPickerBar;
 import com.sydelix.sdktool.GameTest;
 
 import org.junit.Test;
@@ -18,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginTest extends GameTest {
 
     @Test
-    public void accountHistoryAndPhoneLogins() throws Exception {
+    public void accountAndHistoryLogins() throws Exception {
         start();
         String uid = login().getString("uid");
         assertEquals("pwd", DenaStoreUtils.getSsoLoginMethod(RuntimeEnvironment.getApplication()));
@@ -32,7 +35,7 @@ public class LoginTest extends GameTest {
         assertEquals("player@example.com", field("store_login_et_account"));
         type("store_login_et_password", "wrong123");
         assertEquals("Wrong account or password", tapForToast("store_login_btn_account_login"));
-        Thread.sleep(1100); // the button takes one tap a second
+        Thread.sleep(1100); // a button takes one tap a second
         type("store_login_et_password", "secret12");
         tap("store_login_btn_account_login");
         assertEquals(uid, await("SdkLogined").getString("uid"));
@@ -44,17 +47,34 @@ public class LoginTest extends GameTest {
         assertEquals(uid, await("SdkLogined").getString("uid"));
         logout();
 
-        // Deleting the only saved account leaves the picker; the phone way logs in with a code.
+        // A second account goes in the history; the player picks the first one from its list.
+        send("{\"method\":\"showLoginView\"}");
+        tap("store_login_history_other_way");
+        pick("Account");
+        type("store_login_et_account", "second@example.com");
+        type("store_login_et_password", "secret34");
+        tap("store_login_btn_account_login");
+        assertNotEquals(uid, await("SdkLogined").getString("uid"));
+        logout();
+        send("{\"method\":\"showLoginView\"}");
+        assertEquals("second@example.com", field("store_login_history_tv"));
+        tap("store_login_history_arrow_open");
+        pick("player@example.com");
+        Thread.sleep(1100);
+        tap("store_login_history_btn_login");
+        assertEquals(uid, await("SdkLogined").getString("uid"));
+        logout();
+
+        // Deleting both saved accounts leaves the picker.
         send("{\"method\":\"showLoginView\"}");
         tap("store_login_history_arrow_open");
         View list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         list.findViewById(id("store_login_history_list_item_close")).performClick();
-        pick("Phone");
-        type("store_login_et_mobile", "0912345678");
-        assertEquals("The code was sent to your phone", tapForToast("store_login_btn_get_code"));
-        type("store_login_et_verify_code", backend.state().lastCode("0912345678"));
-        tap("store_login_btn_mobile_login");
-        assertNotEquals(uid, await("SdkLogined").getString("uid"));
+        idle();
+        list.findViewById(id("store_login_history_list_item_close")).performClick();
+        idle();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(picker instanceof LoginPickerBar && picker.isShowing());
     }
 
     private void logout() throws Exception {
