@@ -1,10 +1,12 @@
 package com.sydelix.lcm.store.dena.auth;
 
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.sydelix.sdktool.GameTest;
 
 import org.junit.Test;
@@ -18,8 +20,12 @@ public class ThirdPartyLoginTest extends GameTest {
         start();
         send("{\"method\":\"SdkContinue\"}");
         pick("Google");
+        // The first session is refused: the Google sign-in is dropped, and the silent retry logs
+        // in with the store's saved token.
+        backend.answerNext("/auth/session/create", 403, "{\"message\":\"refused\"}");
         finishStartedActivity();
         String google = await("SdkLogined").getString("uid");
+        assertNull(GoogleSignIn.getLastSignedInAccount(activity));
         send("{\"method\":\"Logout\"}");
         await("SdkLogouted");
 
