@@ -19,6 +19,7 @@ import com.sydelix.lcm.sdk.announcement.LCMAnnouncement;
 import com.sydelix.lcm.sdk.bank.VCBundle;
 import com.sydelix.lcm.sdk.bank.Wallet;
 import com.sydelix.lcm.sdk.social.SocialInfo;
+import com.sydelix.lcm.sdk.tools.LCMTools;
 import com.sydelix.lcm.sdk.update.LCMUpdater;
 import com.sydelix.lcm.sdk.user.IdBean;
 import com.sydelix.lcm.sdk.user.User;
@@ -872,6 +873,20 @@ public class LCMSDKAPi implements ISDKApi {
 				}
 			}
 		};
+		// The tools screen's new or switched player reaches the game as a session with a new token.
+		LCMTools.setOnUserChangeListener(new LCMTools.OnUserChangeListener() {
+			@Override
+			public void onResetUser(User userBefore, User userAfter, String accessToken, LCMError error) {
+				onChangeUser(userBefore, userAfter, accessToken, error);
+			}
+
+			@Override
+			public void onChangeUser(User userBefore, User userAfter, String accessToken, LCMError error) {
+				if (error == null) {
+					lcmEventHandler.onSessionUpdate(accessToken, userAfter);
+				}
+			}
+		});
 	}
 
 	private void dissmissOnSessionErrorDialog() {

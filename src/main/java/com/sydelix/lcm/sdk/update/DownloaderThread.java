@@ -165,8 +165,9 @@ public class DownloaderThread extends Thread {
                     totalRead += nReadSize;
                     int updateSizeInKB = totalRead / 1024;
                     long currentTime = System.currentTimeMillis();
-                    //时间间隔超过1秒，或者最后才进行更新
-                    if (currentTime - lastUpdateTime > 1000 || updateSizeInKB == totalSizeInKB) {
+                    // At most once a second, and once the last byte is written: the sizes sent
+                    // are whole kilobytes, so the last kilobyte is reached before the file ends.
+                    if (currentTime - lastUpdateTime > 1000 || totalRead == fileSize) {
                         lastUpdateTime = currentTime;
                         msg = Message.obtain(mHandler, DownloadService.MESSAGE_UPDATE_PROGRESS, updateSizeInKB, totalSizeInKB, oSavedFile2.getAbsolutePath());
                         msg.getData().putInt(DownloadService.KEY_TASK_ID, threadID);

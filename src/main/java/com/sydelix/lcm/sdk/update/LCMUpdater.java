@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -59,6 +61,7 @@ public class LCMUpdater {
     private String patchUrl;
     private String targetPatchPath;
     private PreferencesUtils pUtils;
+    private static NetWorkConnectionChangeReceiver networkReceiver;
 
     class ForceUpdateProcess {
         public static final int FORCE_UPDATE_START_DOWNLOAD = 0;
@@ -155,6 +158,14 @@ public class LCMUpdater {
                 } else {
                     downloadUrl = LCMUpdater.this.downloadUrl;
                     downloadPath = targetFilePath;
+                }
+
+                // Connectivity changes reach no manifest receiver on Android 7 and later, so the
+                // receiver that resumes the download on reconnecting is registered here, once.
+                if (networkReceiver == null) {
+                    networkReceiver = new NetWorkConnectionChangeReceiver();
+                    mActivity.getApplicationContext().registerReceiver(networkReceiver,
+                            new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
                 }
 
                 asyncGetFileSizeFromUrl(downloadUrl, new OnGetFileSize() {

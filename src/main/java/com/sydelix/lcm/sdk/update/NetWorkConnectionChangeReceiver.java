@@ -25,6 +25,10 @@ public class NetWorkConnectionChangeReceiver extends BroadcastReceiver {
     @SuppressLint("MissingPermission")
     public void onReceive(Context context, Intent intent) {
         LCMLog.d(TAG, "NetWorkConnectionChangeReceiver, onReceive.");
+        // Registering in code delivers the current state at once; only later changes count.
+        if (isInitialStickyBroadcast()) {
+            return;
+        }
         if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
             LCMLog.d(TAG, "NetWork has changed.");
             ConnectivityManager connectivityManager = (ConnectivityManager) context
