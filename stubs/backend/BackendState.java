@@ -40,6 +40,10 @@ public final class BackendState {
         public volatile String frozen;
         public volatile boolean realName;
         public long playedSeconds;
+        /** Whether the player has sent the activation code that the data file asks for. */
+        public volatile boolean activated;
+        /** What the app told about itself at the last session create (app and SDK version, …). */
+        JSONObject capability = new JSONObject();
         /** The session that is live; a token of an earlier one is occupied by a later login. */
         int sessionId;
 
@@ -101,6 +105,8 @@ public final class BackendState {
     public final List<JSONObject> pushTokens = Collections.synchronizedList(new ArrayList<JSONObject>());
     /** The action ("update", "pause", "resume") of each session update, in order. */
     public final List<String> sessionUpdates = Collections.synchronizedList(new ArrayList<String>());
+    /** How applying each hot patch went (/rest/tinker/): tinkerId, code and lid. */
+    public final List<JSONObject> patchReports = Collections.synchronizedList(new ArrayList<JSONObject>());
 
     private final Map<Long, User> users = new HashMap<>();
     private final Map<String, List<User>> lids = new HashMap<>();

@@ -28,6 +28,7 @@ final class Router extends Dispatcher {
         new SdkAuthHandler(server).routes(this);
         new ReportHandler(server).routes(this);
         new RealNameHandler(server).routes(this);
+        new SdkDialogsHandler(server).routes(this);
         new StoreAccountHandler(server).routes(this);
     }
 

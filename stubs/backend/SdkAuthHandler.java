@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Init answers with the data file's "init" object, the product and store type of the request (the
  * data file's when the request names none), and
- * the forced update and announcement the data file configures. A session is created for the
+ * the forced update and announcement the data file configures (SdkDialogsHandler). A session is created for the
  * identity the store credential names: its current player, or a new one for a new identity.
  */
 final class SdkAuthHandler {
@@ -42,14 +42,7 @@ final class SdkAuthHandler {
         if (!request.param("storeType").isEmpty()) {
             answer.put("storeType", request.param("storeType"));
         }
-        JSONObject update = data.optJSONObject("forceUpdate");
-        if (update != null && compareVersions(request.param("appVersion"), update.optString("targetAppVersion")) < 0) {
-            answer.put("forceUpdate", update);
-        }
-        JSONObject announcement = data.optJSONObject("announcement");
-        if (announcement != null) {
-            answer.put("announcement", announcement);
-        }
+        SdkDialogsHandler.initAnswer(server, request, answer);
         return BackendRequest.ok(answer);
     }
 
@@ -92,6 +85,11 @@ final class SdkAuthHandler {
         if (user.frozen != null) {
             return BackendRequest.error(409, user.frozen);
         }
+        MockResponse activation = SdkDialogsHandler.activation(server, user, capability);
+        if (activation != null) {
+            return activation;
+        }
+        user.capability = capability;
         user.storeUserId = storeUserId;
         user.storeType = capability.optString("storeType");
         user.affcode = capability.optString("affcode");
