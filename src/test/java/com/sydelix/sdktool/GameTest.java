@@ -147,14 +147,19 @@ public abstract class GameTest {
         await("SdkInitSuccess");
     }
 
-    /**
-     * SdkContinue goes on to the store's login; the store in the build is StoreProvider's
-     * FakeStoreProvider, whose dialog lets the player simulate a store login.
-     */
+    /** SdkContinue goes on to the store's login and a session. */
     protected JSONObject login() throws Exception {
         send("{\"method\":\"SdkContinue\"}");
-        tap("Simulate Success");
+        storeLogin();
         return await("SdkLogined");
+    }
+
+    /**
+     * The player logs in on the store's screens that the SDK's login opened; the store in the build
+     * is StoreProvider's FakeStoreProvider, whose dialog lets the player simulate a store login.
+     */
+    protected void storeLogin() throws Exception {
+        tap("Simulate Success");
     }
 
     protected static void idle() {
