@@ -108,7 +108,8 @@ public class SocialProvider {
                                 onGetSocialAccount.onError(errorCode, errorMessage);
                                 return null;
                             } else {
-                                return method.invoke(proxy, args);
+                                // Invoking on the proxy would re-enter this handler endlessly.
+                                return method.invoke(this, args);
                             }
                         }
                     });
