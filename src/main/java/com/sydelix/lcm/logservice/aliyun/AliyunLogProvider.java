@@ -173,7 +173,11 @@ public class AliyunLogProvider implements LogInterface {
                 logItem.putContent("action", action);
                 logItem.putContent("memo", memo);
 
-                asyncUploadLog(topic, logItem);
+                if (asyncUploadLog(topic, logItem)) {
+                    callback.onSuccess();
+                } else {
+                    callback.onFailure("log not added");
+                }
             }
         });
     }
@@ -460,22 +464,24 @@ public class AliyunLogProvider implements LogInterface {
     /**
      * lcm日志上传，异步
      */
-    private void asyncUploadLog(String topic, Log log) {
+    private boolean asyncUploadLog(String topic, Log log) {
         LogProducerClient client = getLogClient(topic);
-        asyncUploadLog(client, log);
+        return asyncUploadLog(client, log);
     }
 
 
     /**
-     * 异步上传
+     * 异步上传. True when the producer took the log.
      */
-    private void asyncUploadLog(LogProducerClient client, Log log) {
+    private boolean asyncUploadLog(LogProducerClient client, Log log) {
         // With a null client the log is dropped without any message.
         if (client != null) {
             LCMLog.d(TAG, getLogString(log));
             LogProducerResult result = client.addLog(log, 1);
             LCMLog.d(TAG, String.format("%s %s", result, result.isLogProducerResultOk()));
+            return result.isLogProducerResultOk();
         }
+        return false;
     }
 
     private String getLogString(Log log) {
