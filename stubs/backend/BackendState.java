@@ -99,6 +99,9 @@ public final class BackendState {
     public final List<JSONObject> events = Collections.synchronizedList(new ArrayList<JSONObject>());
     public final List<JSONObject> tracks = Collections.synchronizedList(new ArrayList<JSONObject>());
     public final List<JSONObject> pushTokens = Collections.synchronizedList(new ArrayList<JSONObject>());
+    /** Log records (putLogs on the log host) and purchase tracks (/bank/order/track), as they arrived. */
+    public final List<JSONObject> logs = Collections.synchronizedList(new ArrayList<JSONObject>());
+    public final List<JSONObject> orderTracks = Collections.synchronizedList(new ArrayList<JSONObject>());
     /** The action ("update", "pause", "resume") of each session update, in order. */
     public final List<String> sessionUpdates = Collections.synchronizedList(new ArrayList<String>());
 
