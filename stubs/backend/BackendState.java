@@ -102,6 +102,8 @@ public final class BackendState {
     /** Log records (putLogs on the log host) and purchase tracks (/bank/order/track), as they arrived. */
     public final List<JSONObject> logs = Collections.synchronizedList(new ArrayList<JSONObject>());
     public final List<JSONObject> orderTracks = Collections.synchronizedList(new ArrayList<JSONObject>());
+    /** While true the log host refuses every record (503), as when it is down. */
+    public volatile boolean logHostDown;
     /** The action ("update", "pause", "resume") of each session update, in order. */
     public final List<String> sessionUpdates = Collections.synchronizedList(new ArrayList<String>());
 

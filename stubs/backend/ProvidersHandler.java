@@ -23,6 +23,9 @@ final class ProvidersHandler {
 
     /** The record is the body; its topic, project and log store come in the x-log-* headers. */
     private MockResponse putLogs(BackendRequest request) throws JSONException {
+        if (state.logHostDown) {
+            return BackendRequest.error(503, "log host down");
+        }
         if (request.body.optString("action").isEmpty()) {
             return BackendRequest.error(400, "no action");
         }
