@@ -20,6 +20,7 @@ import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -126,14 +127,18 @@ public abstract class GameTest {
     /** Android runs the activity that the game started for a result, and hands the result back. */
     protected void finishStartedActivity() {
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Activity started;
+        ActivityController<? extends Activity> startedController;
         try {
-            started = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get();
+            startedController = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+        Activity started = startedController.get();
         shadowOf(activity).receiveResult(intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        if (started.isFinishing()) {
+            startedController.pause().stop().destroy();
+        }
         idle();
     }
 
@@ -159,6 +164,17 @@ public abstract class GameTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits, idling the main looper, until the condition holds (as the backend answers). */
+    protected static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        if (!condition.getAsBoolean()) {
+            fail("timed out");
+        }
     }
 
     /** The next message to Unity with this method, waiting while the backend answers. */

@@ -1,0 +1,58 @@
+package com.sydelix.lcm.base.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sydelix.sdktool.GameTest;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+public class PurchaseReportsTest extends GameTest {
+
+    private static JSONObject find(List<JSONObject> list, String key, String value) {
+        synchronized (list) {
+            for (JSONObject item : list) {
+                if (value.equals(item.optString(key))) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPurchaseIsLoggedAndTrackedAndWhatFailedIsSentAgain() throws Exception {
+        start();
+        String uid = login().getString("uid");
+        until(() -> find(backend.state().logs, "action", "login_success") != null);
+        assertEquals(uid, find(backend.state().logs, "action", "login_success").getString("lid"));
+
+        // The shop and payment (issue 8) are not in the backend stand-in yet: the test answers them.
+        backend.answerNext("/bank/vcbundle/list", 200, "{\"bundles\":[{\"sku\":\"gem60\",\"price4Show\":2.5,\"unit4Show\":\"USD\",\"lnum\":60}]}");
+        send("{\"method\":\"getgoodslist\"}");
+        await("OnSdkGoodsList");
+        backend.answerNext("/bank/balance/" + uid, 200, "{\"paidBalance\":0,\"freeBalance\":0}");
+        backend.answerNext("/bank/order/create", 200, "{\"transactionId\":\"order-1\"}");
+        backend.answerNext("/bank/order/track", 500, "{\"message\":\"down\"}");
+        backend.state().logHostDown = true;
+        send("{\"method\":\"Purchase\",\"param\":\"gem60\",\"memo\":\"m1\"}");
+        until(() -> !activity.getSharedPreferences("lcm_log_service_events", 0).getAll().isEmpty()
+                && PreferencesUtils.getStringSet(activity, "LCM_TRACK" + uid).size() == 1);
+        backend.state().logHostDown = false;
+
+        // The next launch's init sends the cached events again; the next login, the stored tracks.
+        LogService.clearEvents(activity);
+        until(() -> find(backend.state().logs, "action", "pay_init") != null);
+        assertEquals("order-1", new JSONObject(find(backend.state().logs, "action", "pay_init").getString("memo")).getString("lcm_order_id"));
+        send("{\"method\":\"Logout\"}");
+        login();
+        until(() -> !backend.state().orderTracks.isEmpty());
+        JSONObject track = backend.state().orderTracks.get(0);
+        assertEquals("order-1", track.getString("transactionId"));
+        assertEquals("L-createOrder", track.getJSONObject("info").getString("event"));
+        assertEquals(Long.parseLong(uid), track.getLong("lid"));
+        until(() -> PreferencesUtils.getStringSet(activity, "LCM_TRACK" + uid).isEmpty());
+    }
+}
