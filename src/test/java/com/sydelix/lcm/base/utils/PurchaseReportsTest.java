@@ -2,12 +2,16 @@ package com.sydelix.lcm.base.utils;
 
 import static org.junit.Assert.assertEquals;
 
+import com.sydelix.lcm.base.callback.OnLogEvent;
+import com.sydelix.lcm.logservice.aliyun.AliyunLogProvider;
 import com.sydelix.sdktool.GameTest;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class PurchaseReportsTest extends GameTest {
 
@@ -54,5 +58,23 @@ public class PurchaseReportsTest extends GameTest {
         assertEquals("L-createOrder", track.getJSONObject("info").getString("event"));
         assertEquals(Long.parseLong(uid), track.getLong("lid"));
         until(() -> PreferencesUtils.getStringSet(activity, "LCM_TRACK" + uid).isEmpty());
+    }
+
+    @Test
+    public void theLogServiceProducerAnswersAnEventsCallback() throws Exception {
+        final List<String> answers = new ArrayList<>();
+        new AliyunLogProvider(RuntimeEnvironment.getApplication(), "v1").logEvent("pay", "pay_init", "m1", new OnLogEvent() {
+            @Override
+            public void onSuccess() {
+                answers.add("sent");
+            }
+
+            @Override
+            public void onFailure(String logMessage) {
+                answers.add(logMessage);
+            }
+        });
+        until(() -> !answers.isEmpty());
+        assertEquals("sent", answers.get(0));
     }
 }
