@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -20,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The game's unzip call; messages to the game are read off standard output (UnityPlayer stand-in). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class YuyuToolsTest {
 
     private final PrintStream stdout = System.out;
