@@ -60,7 +60,7 @@ public class NotificationTest {
         for (android.app.Notification n : posted) {
             titles.add(n.extras.getString(android.app.Notification.EXTRA_TITLE));
             assertEquals("local_notification", n.getChannelId());
-            assertEquals("com.sydelix.sdktool.UnityPlayerActivity",
+            assertEquals(UnityPlayerActivity.class.getName(),
                     shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
         }
         // An empty title falls back to the app's name.
