@@ -1,0 +1,385 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.sydelix.sdktool.SDKApi;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The program's start (README, "Start"): not a test, and surefire does not pick it up by its name.
+ * It starts the backend stand-in, launches the manifest's launcher activity with the manifest's
+ * application, and plays the game and the device: each line of standard input is a game message
+ * (one JSON, handed to SDKApi.OnGameMessageReturn), or the player's {@code tap <text or id name>},
+ * {@code type <id name> <text>} or {@code deny} (the next permission request is denied; all others
+ * are allowed). After each line the main looper runs, with the clock, until the program is idle,
+ * and the texts of the window on top are printed. End of input ends the program.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class Start {
+    /** Longer than the SDK's splash timer (2 s), which runs in real time beside the looper. */
+    private static final long QUIET_MILLIS = 2500;
+
+    /** An activity this start runs, who started it, and for which request code (-1: no result). */
+    private static final class Screen {
+        ActivityController<? extends Activity> controller;
+        Screen starter;
+        Intent intent;
+        int requestCode;
+        ShadowActivity.PermissionsRequest answered;
+    }
+
+    private final List<Screen> stack = new ArrayList<>();
+    private final Map<String, Integer> denials = new HashMap<>();
+    private Application app;
+    private boolean deny;
+    private int toasts;
+
+    public static void main(String[] args) {
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> System.out.println("the program has ended")));
+        Result result = JUnitCore.runClasses(Start.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        new BackendServer().start();
+        app = RuntimeEnvironment.getApplication();
+        // As on a device, the package is signed.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("0123456789abcdef")};
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
+        if (stack.isEmpty()) {
+            return;
+        }
+        settle();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            if (line.equals("deny")) {
+                deny = true;
+            } else if (line.startsWith("tap ")) {
+                tap(line.substring(4).trim());
+            } else if (line.startsWith("type ")) {
+                String[] parts = line.substring(5).trim().split(" ", 2);
+                View view = find(parts[0]);
+                if (view instanceof TextView) {
+                    ((TextView) view).setText(parts.length > 1 ? parts[1] : "");
+                } else {
+                    System.out.println("no field " + parts[0] + " on the screen");
+                }
+            } else {
+                // Unity hands the SDK its own activity, the one launched.
+                System.out.println("returned: " + SDKApi.OnGameMessageReturn(stack.get(0).controller.get(), line));
+            }
+            settle();
+        }
+    }
+
+    /** Runs the main looper along with real time until nothing has happened for a while. */
+    private void settle() throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long last = SystemClock.uptimeMillis();
+        long real = System.nanoTime() / 1000000;
+        long quietSince = real;
+        while (real - quietSince < QUIET_MILLIS) {
+            Thread.sleep(25);
+            long now = System.nanoTime() / 1000000;
+            Duration next = looper.getNextScheduledTaskTime();
+            boolean busy = !next.isZero() && next.toMillis() <= last + now - real;
+            looper.idleFor(Duration.ofMillis(now - real));
+            last = SystemClock.uptimeMillis();
+            real = now;
+            if (busy | device() | httpRunning()) {
+                quietSince = now;
+            }
+        }
+        printScreen();
+    }
+
+    /** OkHttp names a thread after the URL while it runs a call and its callback. */
+    private static boolean httpRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The device's part: toasts, started and finished activities, permission requests. */
+    private boolean device() {
+        boolean did = false;
+        if (ShadowToast.shownToastCount() != toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            did = true;
+        }
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = top().getNextStartedActivityForResult()) != null; ) {
+            started.add(0, next);
+        }
+        shadowOf(app).clearNextStartedActivities();
+        for (ShadowActivity.IntentForResult next : started) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                continue; // the permission request, answered below
+            }
+            start(next.intent, stack.get(stack.size() - 1), next.requestCode);
+            did = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen screen = stack.get(i);
+            if (screen.controller.get().isFinishing() || screen.controller.get().isDestroyed()) {
+                finish(screen, i == stack.size() - 1);
+                did = true;
+            } else if (answer(screen)) {
+                did = true;
+            }
+        }
+        return did;
+    }
+
+    private ShadowActivity top() {
+        return shadowOf(stack.get(stack.size() - 1).controller.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, Screen starter, int requestCode) {
+        ComponentName component = intent.getComponent();
+        ResolveInfo info = component == null ? app.getPackageManager().resolveActivity(intent, 0) : null;
+        String name = component != null ? component.getClassName() : info != null ? info.activityInfo.name : null;
+        Class<?> type;
+        try {
+            type = name == null ? Object.class : Class.forName(name, true, Start.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            type = Object.class;
+        }
+        if (!Activity.class.isAssignableFrom(type)) {
+            System.out.println("opens outside the program: " + intent);
+            return;
+        }
+        System.out.println("started " + type.getName());
+        if (starter != null) {
+            starter.controller.pause();
+        }
+        Screen screen = new Screen();
+        screen.starter = starter;
+        screen.intent = intent;
+        screen.requestCode = requestCode;
+        stack.add(screen);
+        screen.controller = Robolectric.buildActivity((Class<? extends Activity>) type, intent).setup();
+    }
+
+    private void finish(Screen screen, boolean top) {
+        Activity activity = screen.controller.get();
+        System.out.println("finished " + activity.getClass().getName());
+        stack.remove(screen);
+        if (top) {
+            screen.controller.pause();
+        }
+        if (screen.requestCode >= 0 && stack.contains(screen.starter)) {
+            shadowOf(screen.starter.controller.get()).receiveResult(screen.intent,
+                    shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        }
+        if (stack.isEmpty()) {
+            System.exit(0);
+        }
+        if (top) {
+            stack.get(stack.size() - 1).controller.resume();
+        }
+        screen.controller.stop().destroy();
+    }
+
+    /**
+     * Answers a new permission request as the player does: allowed, or denied after {@code deny}.
+     * As on Android 11 and later, a first denial leaves the rationale to show, a second does not.
+     */
+    private boolean answer(Screen screen) {
+        ShadowActivity.PermissionsRequest request = shadowOf(screen.controller.get()).getLastRequestedPermission();
+        if (request == null || request == screen.answered) {
+            return false;
+        }
+        screen.answered = request;
+        String[] permissions = request.requestedPermissions;
+        int[] results = new int[permissions.length];
+        for (int i = 0; i < permissions.length; i++) {
+            String permission = permissions[i];
+            if (deny && app.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                results[i] = PackageManager.PERMISSION_DENIED;
+                denials.merge(permission, 1, Integer::sum);
+                shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission,
+                        denials.get(permission) == 1);
+                shadowOf(app).denyPermissions(permission);
+            } else {
+                shadowOf(app).grantPermissions(permission);
+            }
+            System.out.println("permission " + permission + (results[i] == 0 ? " allowed" : " denied"));
+        }
+        deny = false;
+        Intent answer = new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(screen.controller.get()).internalCallDispatchActivityResult("@android:requestPermissions:",
+                request.requestCode, Activity.RESULT_OK, answer);
+        return true;
+    }
+
+    /**
+     * The root view of the window on top: of the top activity's windows (its own, its dialogs and
+     * popups) and those of no activity, the one of the highest type, the last added among equals.
+     */
+    private View topWindow() {
+        Window window = stack.get(stack.size() - 1).controller.get().getWindow();
+        IBinder token = window.getAttributes().token;
+        IBinder decorToken = window.getDecorView().getWindowToken();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        View top = null;
+        int topType = 0;
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+            if (root.getVisibility() == View.VISIBLE && params.type >= topType
+                    && (params.token == null || params.token == token || params.token == decorToken)) {
+                top = root;
+                topType = params.type;
+            }
+        }
+        return top;
+    }
+
+    private void printScreen() {
+        View root = topWindow();
+        if (root == null) {
+            System.out.println("== no window ==");
+            return;
+        }
+        int type = ((WindowManager.LayoutParams) root.getLayoutParams()).type;
+        String activity = stack.get(stack.size() - 1).controller.get().getClass().getSimpleName();
+        System.out.println(type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? "== " + activity + " =="
+                : type < WindowManager.LayoutParams.FIRST_SUB_WINDOW ? "== dialog over " + activity + " ==" : "== window ==");
+        printTexts(root);
+    }
+
+    private void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        String id = idName(view);
+        if ((text != null && text.length() > 0) || (view.isClickable() && id != null)) {
+            String line = text == null ? "" : text.toString();
+            line = view.isClickable() ? "[" + line + "]" : line;
+            System.out.println("  " + line.replace("\n", "\n  ") + (id == null ? "" : "  #" + id));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i));
+            }
+        }
+    }
+
+    private String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : app.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The first view, on the window on top, whose id name or text is {@code key}. */
+    private View find(String key) {
+        View root = topWindow();
+        return root == null ? null : find(root, key);
+    }
+
+    private View find(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (key.equals(idName(view))
+                || (view instanceof TextView && key.equals(((TextView) view).getText().toString().trim()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The finger: a tap reaches the first clickable view from the one found up, or a list's item. */
+    private void tap(String key) {
+        View view = find(key);
+        for (View child = view; child != null; child = (View) child.getParent()) {
+            if (child.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) child.getParent();
+                int position = list.getPositionForView(child);
+                list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (child.isClickable()) {
+                child.performClick();
+                return;
+            }
+            if (!(child.getParent() instanceof View)) {
+                break;
+            }
+        }
+        System.out.println("nothing to tap: " + key);
+    }
+}
