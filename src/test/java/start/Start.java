@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -52,8 +56,8 @@ import org.robolectric.shadows.ShadowToast;
  * It starts the backend stand-in, launches the manifest's launcher activity with the manifest's
  * application, and plays the game and the device: each line of standard input is a game message
  * (one JSON, handed to SDKApi.OnGameMessageReturn), or the player's {@code tap <text or id name>},
- * {@code type <id name> <text>} or {@code deny} (the next permission request is denied; all others
- * are allowed). After each line the main looper runs, with the clock, until the program is idle,
+ * {@code type <id name> <text>}, {@code copy <text>} (copied in another app, then back to the game)
+ * or {@code deny} (the next permission request is denied; all others are allowed). After each line the main looper runs, with the clock, until the program is idle,
  * and the texts of the window on top are printed. End of input ends the program.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +113,10 @@ public class Start {
                 deny = true;
             } else if (line.startsWith("tap ")) {
                 tap(line.substring(4).trim());
+            } else if (line.startsWith("copy ")) {
+                ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(ClipData.newPlainText("", line.substring(5).trim()));
+                stack.get(stack.size() - 1).controller.pause().resume();
             } else if (line.startsWith("type ")) {
                 String[] parts = line.substring(5).trim().split(" ", 2);
                 View view = find(parts[0]);
@@ -126,7 +134,7 @@ public class Start {
     }
 
     /** Runs the main looper along with real time until nothing has happened for a while. */
-    private void settle() throws InterruptedException {
+    private void settle() throws InterruptedException, ClassNotFoundException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long last = SystemClock.uptimeMillis();
         long real = System.nanoTime() / 1000000;
@@ -156,9 +164,15 @@ public class Start {
         return false;
     }
 
-    /** The device's part: toasts, started and finished activities, permission requests. */
-    private boolean device() {
+    /** The device's part: toasts, started services, started and finished activities, permission requests. */
+    @SuppressWarnings("unchecked")
+    private boolean device() throws ClassNotFoundException {
         boolean did = false;
+        for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; did = true) {
+            System.out.println("started service " + service.getComponent().getClassName());
+            Robolectric.buildService((Class<? extends Service>) Class.forName(service.getComponent().getClassName()), service)
+                    .create().startCommand(0, 1);
+        }
         if (ShadowToast.shownToastCount() != toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());

@@ -20,15 +20,8 @@ public class AccountDialogsTest extends GameTest {
 
     /** The dialog of this kind that shows next, waiting while the backend answers. */
     static <T extends Dialog> T awaitDialog(Class<T> type) throws Exception {
-        for (int i = 0; i < 1000; i++) {
-            idle();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (type.isInstance(dialog) && dialog.isShowing()) {
-                return type.cast(dialog);
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " shown");
+        until(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        return type.cast(ShadowDialog.getLatestDialog());
     }
 
     private void enterCode(String code) throws Exception {

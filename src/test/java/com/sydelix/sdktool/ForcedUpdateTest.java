@@ -23,16 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ForcedUpdateTest extends GameTest {
 
     /** The download service that the game started, once the size of the file is asked. */
-    private Intent startedService() throws Exception {
-        for (int i = 0; i < 1000; i++) {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            if (intent != null) {
-                return intent;
-            }
-            idle();
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no service started");
+    private static Intent startedService() throws Exception {
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
     }
 
     /** Android runs the download service. */
