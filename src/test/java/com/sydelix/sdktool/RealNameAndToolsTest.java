@@ -73,6 +73,7 @@ public class RealNameAndToolsTest extends GameTest {
         assertTrue(tools.get().isFinishing());
         tools.pause().stop().destroy();
         tools = openTools();
+        assertEquals(uid, await("SdkLogined").getString("uid"));
         ListView environments = tools.get().findViewById(id("lcm_tool_env_listview"));
         environments.performItemClick(null, 2, 2);
         tools.get().findViewById(id("lcm_tool_version_up")).performClick();

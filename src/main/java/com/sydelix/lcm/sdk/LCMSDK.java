@@ -1062,6 +1062,7 @@ public class LCMSDK {
                         userBefore.setStoreAccount(storeAccountInfo);
                         userAfter.setStoreAccount(storeAccountInfo);
                         Session.getInstance().setLcmAccessToken(accessToken);
+                        mUser = userAfter;
 
                         if (null != application) {
                             SDKApplication.setUser(userAfter);
@@ -1096,6 +1097,7 @@ public class LCMSDK {
                         userBefore.setStoreAccount(storeAccountInfo);
                         userAfter.setStoreAccount(storeAccountInfo);
                         Session.getInstance().setLcmAccessToken(accessToken);
+                        mUser = userAfter;
 
                         if (null != application) {
                             SDKApplication.setUser(userAfter);
@@ -1776,7 +1778,7 @@ public class LCMSDK {
         LogService.logSessionUpdateEvent();
         final String token = response.optString("accessToken");
         Session.getInstance().setLcmAccessToken(token);
-        // mUser is the user parsed at the last createSession.
+        // mUser is the session's user: from the last createSession, or the reset or switched one.
         mEventHandler.onSessionUpdate(token, mUser);
     }
 
