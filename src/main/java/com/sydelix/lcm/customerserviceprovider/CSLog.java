@@ -17,6 +17,10 @@ public class CSLog {
         LCMLog.d(tag, msg);
     }
 
+    public static void i(String tag, String msg) {
+        LCMLog.i(tag, msg);
+    }
+
     public static void e(String tag, String msg) {
         LCMLog.e(tag, msg);
     }
