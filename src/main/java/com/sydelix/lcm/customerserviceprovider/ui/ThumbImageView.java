@@ -119,8 +119,8 @@ public class ThumbImageView extends ImageView {
                 .load(url)
                 .apply(new RequestOptions().override(LcmChatFragment.imageMaxSize, LcmChatFragment.imageMaxSize)
                         .dontAnimate()
-                        .placeholder(Res.getId(getContext(), "custom_default_img"))
-                        .error(Res.getId(getContext(), "custom_default_image"))
+                        .placeholder(Res.getDrawable(getContext(), "custom_default_img"))
+                        .error(Res.getDrawable(getContext(), "custom_default_image"))
                         .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
@@ -144,7 +144,7 @@ public class ThumbImageView extends ImageView {
      */
     public void loadAsPath(String localPath) {
         if (TextUtils.isEmpty(localPath)) {
-            loadAsResource(Res.getId(getContext(), "custom_default_img"));
+            loadAsResource(Res.getDrawable(getContext(), "custom_default_img"));
         } else {
             File file = new File(localPath);
             if (file.getName().toLowerCase().endsWith(".gif")) {
@@ -160,7 +160,7 @@ public class ThumbImageView extends ImageView {
                         .load(file)
                         .apply(new RequestOptions().override(LcmChatFragment.imageMaxSize, LcmChatFragment.imageMaxSize)
                                 .dontAnimate()
-                                .error(Res.getId(getContext(), "custom_default_image"))
+                                .error(Res.getDrawable(getContext(), "custom_default_image"))
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                         ).into(new SimpleTarget<Bitmap>() {
                     @Override

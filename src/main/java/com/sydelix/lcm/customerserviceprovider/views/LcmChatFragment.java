@@ -314,7 +314,6 @@ public class LcmChatFragment extends LcmCustomeFragment {
         mMsgBeanList.get(index).setStatus(1);
         mMsgBeanList.get(index).setOfflineMessage(true);
         mMsgBeanList.get(index).setShowTimeEnable(false);
-        mMsgBeanList.get(index).setOfflineMessage(false);
         mListAdapter.refreshData(mMsgBeanList);
         doSendTextMessage(bean.getContent(), bean);
     }
@@ -324,7 +323,6 @@ public class LcmChatFragment extends LcmCustomeFragment {
         mMsgBeanList.get(index).setStatus(1);
         mMsgBeanList.get(index).setOfflineMessage(true);
         mMsgBeanList.get(index).setShowTimeEnable(false);
-        mMsgBeanList.get(index).setOfflineMessage(false);
         mListAdapter.refreshData(mMsgBeanList);
         doSendImageMessage(bean.getImagePath(), bean);
     }

@@ -163,6 +163,12 @@ public class LcmWebViewActivity extends Activity {
 
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        mWebView.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Forwards the activity lifecycle, so page timers and media pause and resume with the
