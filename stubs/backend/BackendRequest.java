@@ -45,7 +45,7 @@ public final class BackendRequest {
             }
         }
         path = "store".equals(kind) ? p.replaceFirst("^/(tw|cn|kr)(?=/)", "") : p;
-        body = parseObject(raw.getBody().readUtf8());
+        body = parseObject(raw.getBody().clone().readUtf8());
     }
 
     /** The query parameter, else the body field, else "". */

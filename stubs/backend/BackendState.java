@@ -102,6 +102,14 @@ public final class BackendState {
     /** The action ("update", "pause", "resume") of each session update, in order. */
     public final List<String> sessionUpdates = Collections.synchronizedList(new ArrayList<String>());
 
+    /**
+     * Customer-service messages of every player, oldest first: {id, lid, content (an image's key in
+     * {@link #csImages} for an image), contentType (0 text, 1 image), chatType (0 player, 1 agent),
+     * timeStamp (s)}.
+     */
+    public final List<JSONObject> csMessages = new ArrayList<>();
+    public final Map<String, byte[]> csImages = Collections.synchronizedMap(new HashMap<String, byte[]>());
+
     private final Map<Long, User> users = new HashMap<>();
     private final Map<String, List<User>> lids = new HashMap<>();
     private final Map<String, User> currentLid = new HashMap<>();
@@ -116,6 +124,14 @@ public final class BackendState {
 
     BackendState() {
         random.nextBytes(tokenKey);
+    }
+
+    /** A new message in the player's chat with customer service; chatType 1 is an agent's reply. */
+    public synchronized JSONObject addCsMessage(long lid, int chatType, int contentType, String content) throws JSONException {
+        JSONObject message = new JSONObject().put("id", csMessages.size() + 1).put("lid", lid).put("content", content)
+                .put("contentType", contentType).put("chatType", chatType).put("timeStamp", System.currentTimeMillis() / 1000);
+        csMessages.add(message);
+        return message;
     }
 
     public synchronized User user(long lid) {

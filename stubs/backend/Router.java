@@ -29,6 +29,7 @@ final class Router extends Dispatcher {
         new ReportHandler(server).routes(this);
         new RealNameHandler(server).routes(this);
         new StoreAccountHandler(server).routes(this);
+        new CustomerServiceHandler(server).routes(this);
     }
 
     void add(String kind, String path, Route route) {
