@@ -1,6 +1,7 @@
 package com.sydelix.lcm.customerserviceprovider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,10 +9,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.sydelix.lcm.customerserviceprovider.beans.ChatBean;
+import com.sydelix.lcm.customerserviceprovider.ui.ImageScaleDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -19,6 +22,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ChatTest extends CsGameTest {
@@ -58,6 +62,15 @@ public class ChatTest extends CsGameTest {
         waitFor(() -> item(list, 12).getStatus() == 0);
         assertEquals(13, item(list, 12).getId());
 
+        backend.answerNext("/cs/ask", 503, "{}");
+        content.setText("Hello?");
+        view(cs, "send").performClick();
+        waitFor(() -> item(list, 13).getStatus() == 2);
+        View error = list.getAdapter().getView(13, null, list).findViewById(id(list, "chat_iv_error"));
+        assertEquals(View.VISIBLE, error.getVisibility());
+        error.performClick();
+        waitFor(() -> item(list, 13).getStatus() == 0);
+
         view(cs, "send_image").performClick();
         Intent pick = shadowOf(cs).getNextStartedActivityForResult().intent;
         Uri picked = Uri.parse("content://media/external/images/media/7");
@@ -65,14 +78,18 @@ public class ChatTest extends CsGameTest {
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(cs).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-        waitFor(() -> list.getAdapter().getCount() == 14 && item(list, 13).getStatus() == 0);
-        assertEquals(1, item(list, 13).getContentType());
+        waitFor(() -> list.getAdapter().getCount() == 15 && item(list, 14).getStatus() == 0);
+        assertEquals(1, item(list, 14).getContentType());
         assertEquals(1, backend.state().csImages.size());
 
         csController.pause().stop().destroy();
         ListView reloaded = view(showCs(), "chat_listview");
         waitFor(() -> reloaded.getAdapter().getCount() == 10);
-        assertEquals("Where are my gems?", item(reloaded, 8).getContent());
+        assertEquals("Where are my gems?", item(reloaded, 7).getContent());
         assertEquals(1, item(reloaded, 9).getContentType());
+        View image = reloaded.getChildAt(reloaded.getChildCount() - 1).findViewById(id(reloaded, "chat_iv_image"));
+        waitFor(image::hasOnClickListeners);
+        image.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ImageScaleDialog);
     }
 }

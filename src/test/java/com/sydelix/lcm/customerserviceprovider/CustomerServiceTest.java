@@ -1,6 +1,7 @@
 package com.sydelix.lcm.customerserviceprovider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +17,7 @@ import org.junit.Test;
 
 public class CustomerServiceTest extends CsGameTest {
 
-    /** showCS opens the two tabs; the FAQ shows one category at a time, and its links open in the web screen. */
+    /** showCS opens the two tabs, a tap on a tab shows its page; the FAQ shows one category at a time, and its links open in the web screen. */
     @Test
     public void showCsOpensTheFaqFilteredByTag() throws Exception {
         start();
@@ -25,6 +26,9 @@ public class CustomerServiceTest extends CsGameTest {
         ViewGroup tabs = view(cs, "custom_tl_tabs");
         assertEquals("FAQ", ((TextView) tabs.getChildAt(0)).getText().toString());
         assertEquals("Contact us", ((TextView) tabs.getChildAt(1)).getText().toString());
+        tabs.getChildAt(1).performClick();
+        assertTrue(tabs.getChildAt(1).isSelected() && !tabs.getChildAt(0).isSelected());
+        tabs.getChildAt(0).performClick();
 
         ViewGroup tags = view(cs, "lcm_faq_tagGroup");
         waitFor(() -> tags.getChildCount() == 2);
