@@ -336,24 +336,29 @@ public class Start {
         }
     }
 
-    /** The first view, on the window on top, whose id name or text is {@code key}. */
+    /** The first view, on the window on top, whose id name or text is {@code key}; the app's ids first. */
     private View find(String key) {
         View root = topWindow();
-        return root == null ? null : find(root, key);
+        if (root == null) {
+            return null;
+        }
+        View found = find(root, key, true);
+        return found != null ? found : find(root, key, false);
     }
 
-    private View find(View view, String key) {
+    private View find(View view, String key, boolean appIdsOnly) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (key.equals(idName(view))
+        boolean appId = view.getId() != View.NO_ID && (view.getId() >>> 24) == 0x7f;
+        if ((key.equals(idName(view)) && (appId || !appIdsOnly))
                 || (view instanceof TextView && key.equals(((TextView) view).getText().toString().trim()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), key);
+                View found = find(group.getChildAt(i), key, appIdsOnly);
                 if (found != null) {
                     return found;
                 }
