@@ -31,6 +31,7 @@ final class Router extends Dispatcher {
         new SdkDialogsHandler(server).routes(this);
         new StoreAccountHandler(server).routes(this);
         new ProvidersHandler(server).routes(this);
+        new CustomerServiceHandler(server).routes(this);
     }
 
     void add(String kind, String path, Route route) {
