@@ -40,6 +40,10 @@ public final class BackendState {
         public volatile String frozen;
         public volatile boolean realName;
         public long playedSeconds;
+        /** Whether the player has sent the activation code that the data file asks for. */
+        public volatile boolean activated;
+        /** What the app told about itself at the last session create (app and SDK version, …). */
+        JSONObject capability = new JSONObject();
         /** The session that is live; a token of an earlier one is occupied by a later login. */
         int sessionId;
 
@@ -99,8 +103,23 @@ public final class BackendState {
     public final List<JSONObject> events = Collections.synchronizedList(new ArrayList<JSONObject>());
     public final List<JSONObject> tracks = Collections.synchronizedList(new ArrayList<JSONObject>());
     public final List<JSONObject> pushTokens = Collections.synchronizedList(new ArrayList<JSONObject>());
+    /** Log records (putLogs on the log host) and purchase tracks (/bank/order/track), as they arrived. */
+    public final List<JSONObject> logs = Collections.synchronizedList(new ArrayList<JSONObject>());
+    public final List<JSONObject> orderTracks = Collections.synchronizedList(new ArrayList<JSONObject>());
+    /** While true the log host refuses every record (503), as when it is down. */
+    public volatile boolean logHostDown;
     /** The action ("update", "pause", "resume") of each session update, in order. */
     public final List<String> sessionUpdates = Collections.synchronizedList(new ArrayList<String>());
+    /** How applying each hot patch went (/rest/tinker/): tinkerId, code and lid. */
+    public final List<JSONObject> patchReports = Collections.synchronizedList(new ArrayList<JSONObject>());
+
+    /**
+     * Customer-service messages of every player, oldest first: {id, lid, content (an image's key in
+     * {@link #csImages} for an image), contentType (0 text, 1 image), chatType (0 player, 1 agent),
+     * timeStamp (s)}.
+     */
+    public final List<JSONObject> csMessages = new ArrayList<>();
+    public final Map<String, byte[]> csImages = Collections.synchronizedMap(new HashMap<String, byte[]>());
 
     private final Map<Long, User> users = new HashMap<>();
     private final Map<String, List<User>> lids = new HashMap<>();
@@ -116,6 +135,14 @@ public final class BackendState {
 
     BackendState() {
         random.nextBytes(tokenKey);
+    }
+
+    /** A new message in the player's chat with customer service; chatType 1 is an agent's reply. */
+    public synchronized JSONObject addCsMessage(long lid, int chatType, int contentType, String content) throws JSONException {
+        JSONObject message = new JSONObject().put("id", csMessages.size() + 1).put("lid", lid).put("content", content)
+                .put("contentType", contentType).put("chatType", chatType).put("timeStamp", System.currentTimeMillis() / 1000);
+        csMessages.add(message);
+        return message;
     }
 
     public synchronized User user(long lid) {

@@ -28,7 +28,10 @@ final class Router extends Dispatcher {
         new SdkAuthHandler(server).routes(this);
         new ReportHandler(server).routes(this);
         new RealNameHandler(server).routes(this);
+        new SdkDialogsHandler(server).routes(this);
         new StoreAccountHandler(server).routes(this);
+        new ProvidersHandler(server).routes(this);
+        new CustomerServiceHandler(server).routes(this);
     }
 
     void add(String kind, String path, Route route) {

@@ -18,6 +18,9 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.sydelix.lcm.store.dena.auth.history.LoginHistoryDialog;
+import com.sydelix.lcm.store.dena.auth.login.LoginPickerBar;
+
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -25,6 +28,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -150,14 +154,18 @@ public abstract class GameTest {
     /** Android runs the activity that the game started for a result, and hands the result back. */
     protected void finishStartedActivity() {
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Activity started;
+        ActivityController<? extends Activity> startedController;
         try {
-            started = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get();
+            startedController = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+        Activity started = startedController.get();
         shadowOf(activity).receiveResult(intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        if (started.isFinishing()) {
+            startedController.pause().stop().destroy();
+        }
         idle();
     }
 
@@ -175,26 +183,41 @@ public abstract class GameTest {
         await("SdkInitSuccess");
     }
 
-    /**
-     * SdkContinue goes on to the store's login (the GOOGLE store loads DenaStoreProvider): the
-     * player picks the account way in the login picker and logs in with a new account and its
-     * password, which the store creates. For the first login of a test class only: a later one
-     * finds the saved login (SSO) or the login history.
-     */
+    /** SdkContinue goes on to the store's login and a session. */
     protected JSONObject login() throws Exception {
         send("{\"method\":\"SdkContinue\"}");
+        storeLogin();
+        return await("SdkLogined");
+    }
+
+    /**
+     * The player logs in on the store's screens that the SDK's login opened (the GOOGLE store
+     * loads DenaStoreProvider): the first time by the account way in the login picker, with a new
+     * account and its password, which the store creates; after a logout, with the account that
+     * the login history offers.
+     */
+    protected void storeLogin() throws Exception {
+        until(() -> dialog() instanceof LoginHistoryDialog && dialog().isShowing()
+                || picker() instanceof LoginPickerBar && picker().isShowing());
+        if (dialog() instanceof LoginHistoryDialog) {
+            tap("store_login_history_btn_login");
+            return;
+        }
         pick("Account");
         type("store_login_et_account", "player@example.com");
         type("store_login_et_password", "secret12");
         tap("store_login_btn_account_login");
-        return await("SdkLogined");
+    }
+
+    private static PopupWindow picker() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** Picks the entry with this text in the latest popup (the login picker, a list), once it shows. */
     protected void pick(String text) throws Exception {
         for (int i = 0; i < 1000; i++) {
             idle();
-            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            PopupWindow popup = picker();
             View view = popup != null && popup.isShowing() ? findText(popup.getContentView(), text) : null;
             for (; view != null; view = (View) view.getParent()) {
                 if (view.hasOnClickListeners()) {
@@ -235,6 +258,17 @@ public abstract class GameTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits, idling the main looper, until the condition holds (as the backend answers). */
+    protected static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        if (!condition.getAsBoolean()) {
+            fail("timed out");
+        }
     }
 
     /** The next message to Unity with this method, waiting while the backend answers. */
