@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -254,6 +255,14 @@ public abstract class GameTest {
     protected static void type(String name, String text) {
         View root = dialog().getWindow().getDecorView();
         ((EditText) root.findViewById(root.getResources().getIdentifier(name, "id", root.getContext().getPackageName()))).setText(text);
+    }
+
+    /** Taps, then waits for the toast that follows (as the backend answers). */
+    protected static String tapForToast(String name) throws Exception {
+        ShadowToast.reset();
+        tap(name);
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
     }
 
     protected static void idle() {

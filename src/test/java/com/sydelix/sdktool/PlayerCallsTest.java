@@ -33,10 +33,10 @@ public class PlayerCallsTest extends GameTest {
         final long first = LCMSDK.getCurrentUser().getUserId();
         final long[] after = new long[2];
         LCMSDK.resetUser(activity, (before, user, token, error) -> after[0] = user.getUserId());
-        awaitTrue(() -> after[0] != 0);
+        until(() -> after[0] != 0);
         assertTrue(after[0] != first);
         LCMSDK.switchUser(activity, String.valueOf(first), (before, user, token, error) -> after[1] = user.getUserId());
-        awaitTrue(() -> after[1] != 0);
+        until(() -> after[1] != 0);
         assertEquals(first, LCMSDK.getCurrentUser().getUserId());
 
         // Back asks whether to quit; cancel stays, ExitGame and OK end the game.
@@ -52,12 +52,5 @@ public class PlayerCallsTest extends GameTest {
             return;
         }
         throw new AssertionError("the game did not end");
-    }
-
-    private static void awaitTrue(java.util.function.BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
     }
 }

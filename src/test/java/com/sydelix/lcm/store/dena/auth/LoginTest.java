@@ -16,7 +16,6 @@ import com.sydelix.sdktool.GameTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends GameTest {
 
@@ -89,16 +88,5 @@ public class LoginTest extends GameTest {
 
     private static String field(String name) {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(id(name))).getText().toString();
-    }
-
-    /** Taps, then waits for the toast that the backend's answer brings. */
-    private static String tapForToast(String name) throws Exception {
-        ShadowToast.reset();
-        tap(name);
-        for (int i = 0; i < 1000 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 }

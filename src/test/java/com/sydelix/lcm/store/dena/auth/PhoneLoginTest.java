@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.sydelix.sdktool.GameTest;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** The phone way with a code sent by SMS, and a forgotten password reset by the phone's code. */
 public class PhoneLoginTest extends GameTest {
@@ -39,16 +38,5 @@ public class PhoneLoginTest extends GameTest {
         type("store_login_et_password", "newpass1");
         tap("store_login_btn_account_login");
         assertEquals(uid, await("SdkLogined").getString("uid"));
-    }
-
-    /** Taps, then waits for the toast that the backend's answer brings. */
-    private static String tapForToast(String name) throws Exception {
-        ShadowToast.reset();
-        tap(name);
-        for (int i = 0; i < 1000 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 }

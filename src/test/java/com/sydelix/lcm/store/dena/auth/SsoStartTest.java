@@ -31,11 +31,7 @@ public class SsoStartTest extends GameTest {
         // The store no longer takes the saved token: the player is offered the saved account.
         backend.answerNext("/account/login", 403, "{\"message\":\"expired\"}");
         send("{\"method\":\"showLoginView\"}");
-        for (int i = 0; i < 1000 && !(ShadowDialog.getLatestDialog() instanceof LoginHistoryDialog); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        until(() -> ShadowDialog.getLatestDialog() instanceof LoginHistoryDialog && ShadowDialog.getLatestDialog().isShowing());
         assertNull(next("SdkLogined"));
     }
 }
