@@ -42,6 +42,11 @@ public final class BackendState {
         public long playedSeconds;
         /** Whether the player has sent the activation code that the data file asks for. */
         public volatile boolean activated;
+        /** Coins in the bank (a settled top-up adds its coins to the paid balance). */
+        public volatile int paidBalance;
+        public volatile int freeBalance;
+        /** On the bank's white list: orders settle with no store payment. Only a test sets it. */
+        public volatile boolean whiteListed;
         /** What the app told about itself at the last session create (app and SDK version, …). */
         JSONObject capability = new JSONObject();
         /** The session that is live; a token of an earlier one is occupied by a later login. */

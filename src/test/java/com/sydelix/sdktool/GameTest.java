@@ -170,6 +170,23 @@ public abstract class GameTest {
         idle();
     }
 
+    /** Android runs the activity that the game opened with no result asked for (the shop's payment picker), once it is opened. */
+    protected Activity openStartedActivity() throws Exception {
+        until(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(activity).peekNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() == null) { // a permission request
+                shadowOf(activity).getNextStartedActivityForResult();
+                return false;
+            }
+            return next != null;
+        });
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Activity started = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        idle();
+        return started;
+    }
+
     /** Launch on the GOOGLE store, allow storage, sign in to Google: the SDK is initialised. */
     protected void start() throws Exception {
         start(UnityPlayerActivity.class);

@@ -2,12 +2,9 @@ package com.sydelix.lcm.advertisementprovider;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import com.sydelix.lcm.sdk.bank.VCBundle;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.sydelix.sdktool.GameTest;
-
-import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -36,16 +33,17 @@ public class AdProvidersTest extends GameTest {
         assertLogged("AppsFlyerLib", "logEvent af_login {af_customer_user_id=" + uid + "}");
         assertLogged("TalkingDataAppCpa", "onLogin " + uid);
 
-        // A purchase's end (issue 8 brings the rest of the flow): VCBundle tracks it with each provider.
-        VCBundle bundle = new VCBundle("gem60", "60 gems", "A pouch", "tier1", 60, "2.5 USD", 2.5, "", "USD", 0);
-        Method finished = VCBundle.class.getDeclaredMethod("onConsumeFinished", int.class, int.class, String.class,
-                String.class, Activity.class, String.class, int.class, JSONObject.class, int.class, VCBundle.PurchaseCallback.class);
-        finished.setAccessible(true);
-        finished.invoke(bundle, 60, 0, "0200", "memo", activity, "order-1", 2, null, 1, (VCBundle.PurchaseCallback) (w, d, m, e) -> { });
+        // A paid purchase: VCBundle tracks it with each provider.
+        send("{\"method\":\"getgoodslist\"}");
+        await("OnSdkGoodsList");
+        BillingClient.setNextPurchaseState(Purchase.PurchaseState.PURCHASED);
+        send("{\"method\":\"Purchase\",\"param\":\"gem60\",\"memo\":\"m1\"}");
+        openStartedActivity();
+        String order = new JSONObject(await("SdkPurchased").getString("packages")).getString("lcmOrderId");
         assertLogged("AppsFlyerLib", "logEvent af_purchase");
-        assertLogged("Adjust", "trackEvent eventToken=adjust-purchase revenue=2.5 currency=USD orderId=order-1");
+        assertLogged("Adjust", "trackEvent eventToken=adjust-purchase revenue=2.5 currency=USD orderId=" + order);
         assertLogged("AppEventsLogger", "logPurchase 2.5 USD");
-        assertLogged("TalkingDataAppCpa", "onPay account=" + uid + " order=order-1 amount=500 USD");
+        assertLogged("TalkingDataAppCpa", "onPay account=" + uid + " order=" + order + " amount=250 USD");
 
         controller.pause();
         assertLogged("Adjust", "onPause");

@@ -26,6 +26,18 @@ public class PurchaseReportsTest extends GameTest {
         return null;
     }
 
+    /** The purchase track the backend received for this event. */
+    private JSONObject track(String event) {
+        synchronized (backend.state().orderTracks) {
+            for (JSONObject item : backend.state().orderTracks) {
+                if (event.equals(item.optJSONObject("info").optString("event"))) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aPurchaseIsLoggedAndTrackedAndWhatFailedIsSentAgain() throws Exception {
         start();
@@ -33,11 +45,9 @@ public class PurchaseReportsTest extends GameTest {
         until(() -> find(backend.state().logs, "action", "login_success") != null);
         assertEquals(uid, find(backend.state().logs, "action", "login_success").getString("lid"));
 
-        // The shop and payment (issue 8) are not in the backend stand-in yet: the test answers them.
-        backend.answerNext("/bank/vcbundle/list", 200, "{\"bundles\":[{\"sku\":\"gem60\",\"price4Show\":2.5,\"unit4Show\":\"USD\",\"lnum\":60}]}");
         send("{\"method\":\"getgoodslist\"}");
         await("OnSdkGoodsList");
-        backend.answerNext("/bank/balance/" + uid, 200, "{\"paidBalance\":0,\"freeBalance\":0}");
+        // An order the bank did not make: the purchase goes no further than its first reports.
         backend.answerNext("/bank/order/create", 200, "{\"transactionId\":\"order-1\"}");
         backend.answerNext("/bank/order/track", 500, "{\"message\":\"down\"}");
         backend.state().logHostDown = true;
@@ -52,10 +62,9 @@ public class PurchaseReportsTest extends GameTest {
         assertEquals("order-1", new JSONObject(find(backend.state().logs, "action", "pay_init").getString("memo")).getString("lcm_order_id"));
         send("{\"method\":\"Logout\"}");
         login();
-        until(() -> !backend.state().orderTracks.isEmpty());
-        JSONObject track = backend.state().orderTracks.get(0);
+        until(() -> track("L-createOrder") != null);
+        JSONObject track = track("L-createOrder");
         assertEquals("order-1", track.getString("transactionId"));
-        assertEquals("L-createOrder", track.getJSONObject("info").getString("event"));
         assertEquals(Long.parseLong(uid), track.getLong("lid"));
         until(() -> PreferencesUtils.getStringSet(activity, "LCM_TRACK" + uid).isEmpty());
     }
