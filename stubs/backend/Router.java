@@ -33,6 +33,7 @@ final class Router extends Dispatcher {
         new ProvidersHandler(server).routes(this);
         new CustomerServiceHandler(server).routes(this);
         new ShareHandler(server).routes(this);
+        new BankHandler(server).routes(this);
     }
 
     void add(String kind, String path, Route route) {
