@@ -15,6 +15,8 @@ import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.base.utils.LCMResource;
 import com.sydelix.lcm.base.utils.ToastUtils;
 import com.sydelix.lcm.store.dena.auth.LoginManager;
+import com.sydelix.lcm.store.dena.auth.realname.RealNameAuthenticationActivity;
+import com.sydelix.lcm.store.dena.auth.realname.RealNameInfo;
 import com.sydelix.lcm.store.dena.auth.settings.email.BindEmailActivity;
 import com.sydelix.lcm.store.dena.auth.settings.email.ModifyEmailActivity;
 import com.sydelix.lcm.store.dena.auth.settings.logout.LogoutUtils;
@@ -22,6 +24,7 @@ import com.sydelix.lcm.store.dena.auth.settings.mobile.BindMobileActivity;
 import com.sydelix.lcm.store.dena.auth.settings.mobile.ModifyMobileActivity;
 import com.sydelix.lcm.store.dena.auth.settings.password.ModifyPasswordActivity;
 import com.sydelix.lcm.store.dena.auth.settings.password.SetPasswordActivity;
+import com.sydelix.lcm.store.dena.auth.settings.realname.RealNameInfoDisplayAcitivity;
 import com.sydelix.lcm.store.dena.auth.settings.wechat.BindWXActivity;
 
 /**
@@ -204,8 +207,21 @@ public class AccountUtils {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         switch(id){
-            // realname, qq, google and unlisted ids do nothing on click.
+            // qq, google and unlisted ids do nothing on click. A real name on record is shown,
+            // else the form of the store's real-name type is opened for a result.
             case realname:
+                bundle.putInt(AccountUtils.key_realNameType, RealNameInfo.getInstanse(activity).getRealNameType());
+                if (accountInfo.getHasRealName() == 1) {
+                    bundle.putBoolean(AccountUtils.key_hasRealName, true);
+                    bundle.putSerializable(AccountUtils.key_realNameCredential, accountInfo.getRealNameCredential());
+                    intent.putExtras(bundle);
+                    intent.setClass(activity, RealNameInfoDisplayAcitivity.class);
+                    activity.startActivity(intent);
+                } else {
+                    intent.putExtras(bundle);
+                    intent.setClass(activity, RealNameAuthenticationActivity.class);
+                    activity.startActivityForResult(intent, RequestCode.CODE_REAL_NAME);
+                }
                 break;
             case phone:
                 // Modify screens receive the current value and the user id as extras.
