@@ -70,6 +70,9 @@ public final class BackendState {
         public String area = "";
         public String email;
         public boolean realName;
+        public String nickName = "";
+        /** The real name on record: its type, phone, and realName and realNameCode as Base64 text. */
+        public JSONObject realNameCredential;
         String ssoToken;
 
         StoreUser(int openId, int mid) {
@@ -204,6 +207,30 @@ public final class BackendState {
         return storeLogins.get(key);
     }
 
+    /** Binds a way to log in ("facebook:id", …) to the account, unless another account has it; the account holding it. */
+    synchronized StoreUser bindStoreLogin(String key, StoreUser user) {
+        StoreUser owner = storeLogins.get(key);
+        if (owner == null) {
+            storeLogins.put(key, user);
+            owner = user;
+        }
+        return owner;
+    }
+
+    /** What is bound to the account, a bit each: 1 password, 2 phone, 4 email, 8 WeChat, 16 Facebook, 32 QQ, 64 Google. */
+    public synchronized int level(StoreUser user) {
+        int level = (user.password != null ? 1 : 0) | (user.phone != null ? 2 : 0) | (user.email != null ? 4 : 0);
+        String[] ways = {"wechat:", "facebook:", "qq:", "google:"};
+        for (Map.Entry<String, StoreUser> login : storeLogins.entrySet()) {
+            for (int i = 0; i < ways.length; i++) {
+                if (login.getValue() == user && login.getKey().startsWith(ways[i])) {
+                    level |= 8 << i;
+                }
+            }
+        }
+        return level;
+    }
+
     synchronized StoreUser newStoreUser(String loginKey) {
         StoreUser user = new StoreUser(nextOpenId++, nextMid++);
         storeUsers.put(user.openId, user);
@@ -227,7 +254,7 @@ public final class BackendState {
     }
 
     /** The store account a store access token was given to, or null. */
-    synchronized StoreUser storeTokenUser(String token) {
+    public synchronized StoreUser storeTokenUser(String token) {
         JSONObject payload = readToken(token);
         return payload == null ? null : storeUsers.get(payload.optInt("openId"));
     }

@@ -30,6 +30,7 @@ final class Router extends Dispatcher {
         new RealNameHandler(server).routes(this);
         new SdkDialogsHandler(server).routes(this);
         new StoreAccountHandler(server).routes(this);
+        new AccountHandler(server).routes(this);
         new ProvidersHandler(server).routes(this);
         new CustomerServiceHandler(server).routes(this);
     }
