@@ -208,7 +208,7 @@ public final class BackendState {
     }
 
     /** Binds a way to log in ("facebook:id", …) to the account, unless another account has it; the account holding it. */
-    synchronized StoreUser bindStoreLogin(String key, StoreUser user) {
+    public synchronized StoreUser bindStoreLogin(String key, StoreUser user) {
         StoreUser owner = storeLogins.get(key);
         if (owner == null) {
             storeLogins.put(key, user);

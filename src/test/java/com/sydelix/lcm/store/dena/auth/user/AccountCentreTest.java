@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
+
 import backend.BackendState;
 
 import com.sydelix.lcm.store.dena.auth.realname.RealNameAuthenticationActivity;
 import com.sydelix.lcm.store.dena.auth.settings.email.BindEmailActivity;
+import com.sydelix.lcm.store.dena.auth.settings.email.ModifyEmailActivity;
 import com.sydelix.lcm.store.dena.auth.settings.mobile.BindMobileActivity;
 import com.sydelix.lcm.store.dena.auth.settings.mobile.ModifyMobileActivity;
 import com.sydelix.lcm.store.dena.auth.settings.password.ModifyPasswordActivity;
 import com.sydelix.lcm.store.dena.auth.settings.realname.RealNameInfoDisplayAcitivity;
+import com.sydelix.lcm.store.dena.auth.settings.wechat.BindWXActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -47,9 +51,19 @@ public class AccountCentreTest extends AccountScreens {
         back(centre, password);
         assertEquals("newpass34", user.password);
 
-        // The phone: a wrong code is refused, the one sent binds it.
+        // The phone: another account's number is refused, a wrong code too, the one sent binds it.
+        backend.state().earlierLogin("other@example.com", "secret56");
+        backend.state().storeUserNamed("other@example.com").phone = "0911111111";
         tapItem(centre, str("settings_account_info_bind_mobile"));
         BindMobileActivity phone = screen(centre, BindMobileActivity.class);
+        put(phone, "id_settings_bind_mobile_phone_number_et", "0911111111");
+        press(phone, "id_settings_bind_mobile_send_ll");
+        put(phone, "id_settings_bind_mobile_verify_code_et", backend.state().lastCode("0911111111"));
+        assertEquals(str("settings_bind_mobile_error_bind_to_another_account"), press(phone, "id_settings_bind_mobile_confirm_btn"));
+        click(phone, "id_settings_bind_mobile_back_iv");
+        back(centre, phone);
+        tapItem(centre, str("settings_account_info_bind_mobile"));
+        phone = screen(centre, BindMobileActivity.class);
         put(phone, "id_settings_bind_mobile_phone_number_et", "0912345678");
         assertEquals(str("dena_store_tw_auth_mobile_send_verify_success"), press(phone, "id_settings_bind_mobile_send_ll"));
         String code = backend.state().lastCode("0912345678");
@@ -58,10 +72,18 @@ public class AccountCentreTest extends AccountScreens {
         put(phone, "id_settings_bind_mobile_verify_code_et", code);
         assertEquals(str("settings_bind_mobile_msg_success"), press(phone, "id_settings_bind_mobile_confirm_btn"));
         back(centre, phone);
+        // It shows as the item, which changes it by a code sent to the old number.
         tapItem(centre, "0912345678");
-        screen(centre, ModifyMobileActivity.class);
+        ModifyMobileActivity newPhone = screen(centre, ModifyMobileActivity.class);
+        assertEquals(str("dena_store_tw_auth_mobile_send_verify_success"), press(newPhone, "id_settings_modify_mobile_send_ll"));
+        put(newPhone, "id_settings_modify_mobile_new_et", "0987654321");
+        put(newPhone, "id_settings_modify_mobile_new_again_et", "0987654321");
+        put(newPhone, "id_settings_modify_mobile_verify_code_et", backend.state().lastCode("0912345678"));
+        assertEquals(str("settings_modify_mobile_msg_success"), press(newPhone, "id_settings_modify_mobile_confirm_btn"));
+        back(centre, newPhone);
+        assertEquals("0987654321", user.phone);
 
-        // The email, by the code sent to it.
+        // The email, by the code sent to it; then changed, by a code sent to the old one.
         tapItem(centre, str("settings_account_info_bind_email"));
         BindEmailActivity email = screen(centre, BindEmailActivity.class);
         put(email, "id_settings_bind_email_email_et", "hero@example.com");
@@ -69,7 +91,15 @@ public class AccountCentreTest extends AccountScreens {
         put(email, "id_settings_bind_email_verify_code_et", backend.state().lastCode("hero@example.com"));
         assertEquals(str("settings_bind_email_msg_success"), press(email, "id_settings_bind_email_confirm_btn"));
         back(centre, email);
-        assertEquals("hero@example.com", user.email);
+        tapItem(centre, "hero@example.com");
+        ModifyEmailActivity newEmail = screen(centre, ModifyEmailActivity.class);
+        press(newEmail, "id_settings_modify_email_send_ll");
+        put(newEmail, "id_settings_modify_email_new_et", "hero2@example.com");
+        put(newEmail, "id_settings_modify_email_new_again_et", "hero2@example.com");
+        put(newEmail, "id_settings_modify_email_verify_code_et", backend.state().lastCode("hero@example.com"));
+        assertEquals(str("settings_modify_email_msg_success"), press(newEmail, "id_settings_modify_email_confirm_btn"));
+        back(centre, newEmail);
+        assertEquals("hero2@example.com", user.email);
 
         // The real name: the store's form (type 2, name and passport), confirmed, then shown masked.
         tapItem(centre, str("settings_account_info_real_name_no_auth"));
@@ -86,14 +116,23 @@ public class AccountCentreTest extends AccountScreens {
         assertEquals("C*******", text(shown, "dena_store_cn_real_name_name_tv"));
         assertEquals("E12***678", text(shown, "dena_store_cn_real_name_id_tv"));
 
-        // Facebook links through its stand-in; WeChat is not installed.
+        // WeChat is not installed here; a WeChat linked elsewhere shows its QR code.
+        tapItem(centre, str("settings_account_info_bind_weixin"));
+        assertEquals(str("settings_bind_weixin_uninstall_wechat_app"), ShadowToast.getTextOfLatestToast());
+        backend.state().bindStoreLogin("wechat:hero", user);
+        centre = openCentre();
+        tapItem(centre, str("settings_account_has_linked"));
+        BindWXActivity wechat = Robolectric.buildActivity(BindWXActivity.class, shadowOf(centre).getNextStartedActivity()).setup().get();
+        until(() -> text(wechat, "id_bind_weixin_qrdetail").endsWith("user=" + user.openId));
+        ImageView qr = (ImageView) wechat.findViewById(wechat.getResources().getIdentifier("id_bind_weixin_qrcode", "id", wechat.getPackageName()));
+        until(() -> qr.getDrawable() != null);
+
+        // Facebook links through its stand-in.
         ShadowToast.reset();
         tapItem(centre, str("settings_account_info_bind_facebook"));
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(str("settings_account_success_bind_facebook_msg"), ShadowToast.getTextOfLatestToast());
         assertEquals(16, backend.state().level(user) & 16);
-        tapItem(centre, str("settings_account_info_bind_weixin"));
-        assertEquals(str("settings_bind_weixin_uninstall_wechat_app"), ShadowToast.getTextOfLatestToast());
 
         // Logging out here ends the session too.
         tapItem(centre, str("settings_account_info_logout"));

@@ -1,6 +1,7 @@
 package com.sydelix.lcm.store.dena.auth.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,7 +58,7 @@ abstract class AccountScreens extends GameTest {
 
     /** The screen has finished: Android hands its result back. */
     protected void back(Activity from, Activity screen) {
-        assertEquals(true, screen.isFinishing());
+        assertTrue(screen.isFinishing());
         shadowOf(from).receiveResult(asked, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         idle();
     }
@@ -78,6 +79,7 @@ abstract class AccountScreens extends GameTest {
     /** Taps the view, then waits for the toast that follows. */
     protected static String press(Activity screen, String name) throws Exception {
         ShadowToast.reset();
+        assertTrue(name + " is enabled", screen.findViewById(id(name)).isEnabled());
         screen.findViewById(id(name)).performClick();
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();

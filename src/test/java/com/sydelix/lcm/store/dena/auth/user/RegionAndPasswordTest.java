@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * On a store that asks for the player's region (LCM_A_TW), a player of a Facebook login, who has
  * no password, picks a region at the first login, changes it in the account centre and sets a
- * password there.
+ * password there, which binding a phone asks for first.
  */
 public class RegionAndPasswordTest extends AccountScreens {
 
@@ -39,7 +39,8 @@ public class RegionAndPasswordTest extends AccountScreens {
         until(() -> "MO".equals(player.country));
 
         BackendState.StoreUser user = backend.state().storeTokenUser(Session.getInstance().getStoreAccessToken());
-        tapItem(centre, str("settings_account_info_set_password"));
+        // Binding a phone needs a password: the item asks for one first.
+        tapItem(centre, str("settings_account_info_bind_mobile"));
         SetPasswordActivity password = screen(centre, SetPasswordActivity.class);
         put(password, "id_settings_set_pwd_input_et", "secret34");
         put(password, "id_settings_set_pwd_confirm_et", "secret34");
