@@ -32,6 +32,7 @@ final class Router extends Dispatcher {
         new StoreAccountHandler(server).routes(this);
         new ProvidersHandler(server).routes(this);
         new CustomerServiceHandler(server).routes(this);
+        new MenubarAgreementHandler(server).routes(this);
     }
 
     void add(String kind, String path, Route route) {

@@ -43,6 +43,7 @@ final class SdkAuthHandler {
             answer.put("storeType", request.param("storeType"));
         }
         SdkDialogsHandler.initAnswer(server, request, answer);
+        MenubarAgreementHandler.initAnswer(server, request, answer);
         return BackendRequest.ok(answer);
     }
 

@@ -14,9 +14,11 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.graphics.Rect;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -58,7 +60,8 @@ import org.robolectric.shadows.ShadowToast;
  * application, and plays the game and the device: each line of standard input is a game message
  * (one JSON, handed to SDKApi.OnGameMessageReturn), or the player's {@code tap <text or id name>},
  * {@code type <id name> <text>}, {@code copy <text>} (copied in another app, then back to the game)
- * or {@code deny} (the next permission request is denied; all others are allowed). After each line the main looper runs, with the clock, until the program is idle,
+ * or {@code deny} (the next permission request is denied; all others are allowed); several of the
+ * player's actions on one line, separated by {@code " ; "}, follow each other at once. After each line the main looper runs, with the clock, until the program is idle,
  * and the texts of the window on top are printed. End of input ends the program.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,27 +119,34 @@ public class Start {
                 continue;
             }
             System.out.println("> " + line);
-            if (line.equals("deny")) {
-                deny = true;
-            } else if (line.startsWith("tap ")) {
-                tap(line.substring(4).trim());
-            } else if (line.startsWith("copy ")) {
-                ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
-                        .setPrimaryClip(ClipData.newPlainText("", line.substring(5).trim()));
-                stack.get(stack.size() - 1).controller.pause().resume();
-            } else if (line.startsWith("type ")) {
-                String[] parts = line.substring(5).trim().split(" ", 2);
-                View view = find(parts[0]);
-                if (view instanceof TextView) {
-                    ((TextView) view).setText(parts.length > 1 ? parts[1] : "");
-                } else {
-                    System.out.println("no field " + parts[0] + " on the screen");
-                }
-            } else {
-                // Unity hands the SDK its own activity, the one launched.
-                System.out.println("returned: " + SDKApi.OnGameMessageReturn(stack.get(0).controller.get(), line));
+            // Several actions of the player on one line, separated by " ; ", follow each other at once.
+            for (String action : line.startsWith("{") ? new String[]{line} : line.split(" ; ")) {
+                act(action.trim());
             }
             settle();
+        }
+    }
+
+    private void act(String line) throws Exception {
+        if (line.equals("deny")) {
+            deny = true;
+        } else if (line.startsWith("tap ")) {
+            tap(line.substring(4).trim());
+        } else if (line.startsWith("copy ")) {
+            ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(ClipData.newPlainText("", line.substring(5).trim()));
+            stack.get(stack.size() - 1).controller.pause().resume();
+        } else if (line.startsWith("type ")) {
+            String[] parts = line.substring(5).trim().split(" ", 2);
+            View view = find(parts[0]);
+            if (view instanceof TextView) {
+                ((TextView) view).setText(parts.length > 1 ? parts[1] : "");
+            } else {
+                System.out.println("no field " + parts[0] + " on the screen");
+            }
+        } else {
+            // Unity hands the SDK its own activity, the one launched.
+            System.out.println("returned: " + SDKApi.OnGameMessageReturn(stack.get(0).controller.get(), line));
         }
     }
 
@@ -424,6 +434,21 @@ public class Start {
                 break;
             }
         }
+        Rect shown = new Rect();
+        if (view != null && view.getGlobalVisibleRect(shown)) {
+            touch(view.getRootView(), shown.exactCenterX(), shown.exactCenterY());
+            return;
+        }
         System.out.println("nothing to tap: " + key);
+    }
+
+    /** No clickable view: the finger touches the window there (on a view that takes touches itself, as the floating menu bar). */
+    private static void touch(View root, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 }

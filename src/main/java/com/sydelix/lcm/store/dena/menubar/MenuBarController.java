@@ -229,7 +229,8 @@ public class MenuBarController {
         if (mPrefUtils == null) {
             mPrefUtils = new MenuBarSpUtils(activity);
         }
-        if (position != -1) {
+        // A bar that the manifest setting disables (-1) has no window to place.
+        if (position != -1 && MenuBarUtils.getMenubarDefaultPosition(activity) != -1) {
             //通过decorView来加载PopupWindow
             activity.getWindow().getDecorView().post(new Runnable() {
 
@@ -567,6 +568,10 @@ public class MenuBarController {
     }
 
     public void onDestroy(Context context) {
+        // Nothing to record for a bar that was never shown.
+        if (mPrefUtils == null) {
+            return;
+        }
         //检测当前屏幕显示是否横竖屏，然后记录在 SharedPreferences
         final Display display = OsUtils.getWindowManager(context).getDefaultDisplay();
         int rotation = display.getRotation();
