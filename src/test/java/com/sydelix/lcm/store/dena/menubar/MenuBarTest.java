@@ -87,7 +87,7 @@ public class MenuBarTest extends GameTest {
         assertNull(popup());
     }
 
-    static PopupWindow popup() {
+    public static PopupWindow popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
@@ -100,7 +100,7 @@ public class MenuBarTest extends GameTest {
     }
 
     /** Taps the bar (twice when it has gone quiet) until its list shows. */
-    static ViewGroup openList() {
+    public static ViewGroup openList() {
         MenuBarWindow bar = ReflectionHelpers.getField(MenuBarController.get(), "mMenuBar");
         if (((MenuBarView) bar.getContentView()).isSilent()) {
             touch(MotionEvent.ACTION_DOWN, 10);
@@ -114,7 +114,7 @@ public class MenuBarTest extends GameTest {
     }
 
     /** The items' texts, as the list shows them from left to right. */
-    static String items(ViewGroup list) {
+    public static String items(ViewGroup list) {
         StringBuilder texts = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
             texts.append(i == 0 ? "" : " ").append(((TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(1)).getText());
