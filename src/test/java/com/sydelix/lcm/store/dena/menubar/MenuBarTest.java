@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.sydelix.lcm.base.utils.LCMResource;
 import com.sydelix.lcm.http.session.Session;
 import com.sydelix.lcm.store.dena.menubar.ui.MenuBarListWindow;
-import com.sydelix.lcm.store.dena.menubar.ui.MenuBarView;
 import com.sydelix.lcm.store.dena.menubar.ui.MenuBarWindow;
 import com.sydelix.lcm.store.dena.menubar.ui.MenubarWebViewDialog;
 import com.sydelix.sdktool.GameTest;
@@ -99,18 +98,14 @@ public class MenuBarTest extends GameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
-    /** Taps the bar (twice when it has gone quiet) until its list shows. */
+    /** Taps the bar until its list shows (a bar gone quiet wakes at the first tap). */
     public static ViewGroup openList() {
-        MenuBarWindow bar = ReflectionHelpers.getField(MenuBarController.get(), "mMenuBar");
-        if (((MenuBarView) bar.getContentView()).isSilent()) {
+        for (int i = 0; i < 3 && !(popup() instanceof MenuBarListWindow && popup().isShowing()); i++) {
             touch(MotionEvent.ACTION_DOWN, 10);
             touch(MotionEvent.ACTION_UP, 10);
         }
-        touch(MotionEvent.ACTION_DOWN, 10);
-        touch(MotionEvent.ACTION_UP, 10);
-        MenuBarListWindow list = (MenuBarListWindow) popup();
-        assertTrue(list.isShowing());
-        return list.getListView();
+        assertTrue(popup().isShowing());
+        return ((MenuBarListWindow) popup()).getListView();
     }
 
     /** The items' texts, as the list shows them from left to right. */
