@@ -35,6 +35,7 @@ final class Router extends Dispatcher {
         new CustomerServiceHandler(server).routes(this);
         new ShareHandler(server).routes(this);
         new BankHandler(server).routes(this);
+        new MenubarAgreementHandler(server).routes(this);
     }
 
     void add(String kind, String path, Route route) {
