@@ -56,5 +56,12 @@ public class PushTest extends GameTest {
         // A refreshed token is uploaded again.
         Robolectric.setupService(LCMFirebaseInstanceIDService.class).onTokenRefresh();
         until(() -> backend.state().pushTokens.size() == 2);
+
+        // Logout stops the provider: a message in the foreground is shown, not handed to the game.
+        send("{\"method\":\"Logout\"}");
+        await("SdkLogouted");
+        Robolectric.setupService(LCMFirebaseMessagingService.class)
+                .onMessageReceived(new RemoteMessage("sender", Collections.singletonMap("message", "Bye")));
+        assertEquals(1, shadowOf(notifications).size());
     }
 }
