@@ -231,17 +231,9 @@ public class LCMUpdater {
                 boolean result_patch = patchMd5.equalsIgnoreCase(fileMd5_locale);
                 if (result_patch) {
                     result = true;
-                    if (result) {
-                        LCMLog.d(TAG, "checkMd5(case insensitive) result: " + result + "\n" +
-                                "fileMd5_server: " + fileMd5 + "\n" + "fileMd5_locale: " + fileMd5_locale);
-                        setUpdateExtraData(LCMUpdater.ForceUpdateProcess.UPDATE_END_DOWNLOAD_COMPLETED_SUCCESS);
-
-                    } else {
-                        LCMLog.e(TAG, "checkMd5(case insensitive) result: " + result + "\n" +
-                                "fileMd5_server: " + fileMd5 + "\n" + "fileMd5_locale: " + fileMd5_locale);
-                        setUpdateExtraData(LCMUpdater.ForceUpdateProcess.UPDATE_END_DOWNLOAD_COMPLETED_FAIL);
-                        result = false;
-                    }
+                    LCMLog.d(TAG, "checkMd5(case insensitive) result: " + result + "\n" +
+                            "fileMd5_server: " + fileMd5 + "\n" + "fileMd5_locale: " + fileMd5_locale);
+                    setUpdateExtraData(LCMUpdater.ForceUpdateProcess.UPDATE_END_DOWNLOAD_COMPLETED_SUCCESS);
 
                 } else {
                     LCMLog.e(TAG, "checkMd5(case insensitive) result: " + result_patch + "\n" +
