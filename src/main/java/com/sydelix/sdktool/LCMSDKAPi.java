@@ -324,17 +324,17 @@ public class LCMSDKAPi implements ISDKApi {
 		return "";
 	}
 
+	@Override
+	public String OnGameMessageReturn(Context context, String content) {
+		return OnGameMessageReturn((Activity) context, content);
+	}
+
 	/**
 	 * Entry point for Unity, dispatching on the case-sensitive "method" field. Most calls return
 	 * "YES" or "" at once and report results later through OnSDKMessage. getAppInfoFromRaw,
 	 * getStoreType and getNeedAchievements return their data directly. Unknown methods and
 	 * malformed JSON return null.
 	 */
-	@Override
-	public String OnGameMessageReturn(Context context, String content) {
-		return OnGameMessageReturn((Activity) context, content);
-	}
-
 	public static String OnGameMessageReturn(Activity ac, String message) {
 
 		try {
