@@ -505,8 +505,9 @@ public class LCMSDKAPi implements ISDKApi {
 							try {
 								// The first failed init is retried once without telling the user.
 								// isReInit then stays false, so each later failure shows the
-								// non-cancelable dialog, whose button re-arms the silent retry and
-								// initialises again.
+								// non-cancelable dialog: its positive button re-arms the silent
+								// retry and initialises again, its negative one finishes the
+								// activity.
 								if (isReInit) {
 									isReInit = false;
 									Runnable runnable = new Runnable() {
