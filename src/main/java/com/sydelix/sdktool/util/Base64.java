@@ -1,7 +1,7 @@
 package com.sydelix.sdktool.util;
 
 /**
- * Decodes the parts of a session token: standard or URL-safe Base64, padded or not.
+ * Decodes the parts of a session token: URL-safe Base64 ('-' and '_'), padded or not.
  */
 public class Base64 {
 
