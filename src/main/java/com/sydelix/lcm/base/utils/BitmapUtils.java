@@ -2,11 +2,9 @@ package com.sydelix.lcm.base.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 
 public class BitmapUtils {
 
@@ -14,8 +12,8 @@ public class BitmapUtils {
      * The bitmap behind a content Uri, or null when it cannot be read.
      */
     public static Bitmap loadBitmapFromUri(Context context, Uri uri) {
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            return BitmapFactory.decodeStream(in);
+        try {
+            return LCMFileUtils.getBitmapFromUri(context, uri);
         } catch (Exception e) {
             LCMLog.e("BitmapUtils", "loadBitmapFromUri: " + e.getMessage());
             return null;
