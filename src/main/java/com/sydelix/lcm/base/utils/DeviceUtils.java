@@ -3,6 +3,8 @@ package com.sydelix.lcm.base.utils;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.sydelix.lcm.base.store.utils.DenaStoreUtils;
+
 public class DeviceUtils {
 
     public static int getScreenWidth(Context context) {
@@ -17,7 +19,7 @@ public class DeviceUtils {
      * Configuration.ORIENTATION_PORTRAIT or ORIENTATION_LANDSCAPE.
      */
     public static int getDeviceOrientation(Context context) {
-        return context.getResources().getConfiguration().orientation;
+        return DenaStoreUtils.getDeviceOrientation(context);
     }
 
     public static boolean isLandscape(Context context) {
