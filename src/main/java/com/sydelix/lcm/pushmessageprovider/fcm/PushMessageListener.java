@@ -9,11 +9,5 @@ public interface PushMessageListener {
 
     void onMessageReceived(String from, String message, String extras);
 
-    void onDeletedMessages();
-
-    void onMessageSent(String msgId);
-
-    void onSendError(String msgId, String error);
-
     void onDeviceTokenRefresh(String deviceToken);
 }
