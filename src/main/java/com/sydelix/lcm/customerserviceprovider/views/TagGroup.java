@@ -28,10 +28,6 @@ public class TagGroup extends ViewGroup {
         void onTagClick(String tag);
     }
 
-    public TagGroup(Context context) {
-        this(context, null);
-    }
-
     public TagGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         verticalSpacing = dp(8);
