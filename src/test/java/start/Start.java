@@ -69,6 +69,11 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
     /** Longer than the SDK's splash timer (2 s), which runs in real time beside the looper. */
     private static final long QUIET_MILLIS = 2500;
+    /**
+     * How long the looper's messages alone (a timer's ticks) keep a line going: longer than the
+     * menu bar's 5 s before it goes quiet, shorter than a resend countdown (60 s), which shows as it runs.
+     */
+    private static final long LOOPER_ALONE_MILLIS = 10000;
 
     /** An activity this start runs, who started it, and for which request code (-1: no result). */
     private static final class Screen {
@@ -150,13 +155,17 @@ public class Start {
         }
     }
 
-    /** Runs the main looper along with real time until nothing has happened for a while. */
+    /**
+     * Runs the main looper along with real time until nothing has happened for a while, or nothing
+     * but the looper's own messages for longer.
+     */
     private void settle() throws InterruptedException, ClassNotFoundException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long last = SystemClock.uptimeMillis();
         long real = System.nanoTime() / 1000000;
         long quietSince = real;
-        while (real - quietSince < QUIET_MILLIS) {
+        long looperAloneSince = real;
+        while (real - quietSince < QUIET_MILLIS && real - looperAloneSince < LOOPER_ALONE_MILLIS) {
             Thread.sleep(25);
             long now = System.nanoTime() / 1000000;
             Duration next = looper.getNextScheduledTaskTime();
@@ -164,7 +173,10 @@ public class Start {
             looper.idleFor(Duration.ofMillis(now - real));
             last = SystemClock.uptimeMillis();
             real = now;
-            if (busy | device() | httpRunning()) {
+            if (device() | httpRunning()) {
+                looperAloneSince = now;
+            }
+            if (busy || looperAloneSince == now) {
                 quietSince = now;
             }
         }
