@@ -6,11 +6,16 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.net.ServerSocketFactory;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -36,6 +41,9 @@ public final class BackendServer {
     private final JSONObject data = BackendData.load();
     private final Router router = new Router(this);
     private MockWebServer server;
+    /** The connections accepted, which {@link #stop()} closes; after it, none is kept. */
+    private final List<Socket> connections = new ArrayList<>();
+    private boolean stopping;
 
     public BackendState state() {
         return state;
@@ -64,20 +72,73 @@ public final class BackendServer {
         webServer.useHttps(sslContext().getSocketFactory(), true);
         webServer.setProtocolNegotiationEnabled(false);
         webServer.setDispatcher(router);
+        webServer.setServerSocketFactory(new ServerSocketFactory() {
+            @Override
+            public ServerSocket createServerSocket() throws IOException {
+                return new ServerSocket() {
+                    @Override
+                    public Socket accept() throws IOException {
+                        return keep(super.accept());
+                    }
+                };
+            }
+
+            @Override
+            public ServerSocket createServerSocket(int port) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public ServerSocket createServerSocket(int port, int backlog) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public ServerSocket createServerSocket(int port, int backlog, InetAddress address) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        synchronized (connections) {
+            stopping = false;
+        }
         webServer.start(InetAddress.getByName("127.0.0.1"), 0);
         server = webServer;
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", String.valueOf(webServer.getPort()));
     }
 
+    /**
+     * Closes every connection first: MockWebServer's shutdown closes those it holds, but misses a
+     * tunnel whose TLS handshake ends meanwhile (it then holds the TLS socket in place of the
+     * plain one), and that connection's thread waits for a next request until the client drops it,
+     * longer than the shutdown waits.
+     */
     public synchronized void stop() throws IOException {
         if (server == null) {
             return;
         }
         System.clearProperty("https.proxyHost");
         System.clearProperty("https.proxyPort");
+        synchronized (connections) {
+            stopping = true;
+            for (Socket connection : connections) {
+                connection.close();
+            }
+            connections.clear();
+        }
         server.shutdown();
         server = null;
+    }
+
+    private Socket keep(Socket connection) throws IOException {
+        synchronized (connections) {
+            if (stopping) {
+                connection.close();
+            } else {
+                connections.add(connection);
+            }
+        }
+        return connection;
     }
 
     private static SSLContext sslContext() throws IOException {
