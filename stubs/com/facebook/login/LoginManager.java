@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
-import com.facebook.FacebookException;
 
 import java.util.Collection;
 
@@ -16,30 +15,16 @@ import java.util.Collection;
  * A login needs no screen here: it logs in the device's one user, whose id is the hash of the
  * package name, with the permissions asked for, makes that token current and answers the
  * registered callback on the main looper.
- * <p>
- * Test hooks, called only by tests: {@link #cancelNextLogIn()} and {@link #failNextLogIn(String)}
- * make the next login end through onCancel or onError instead.
  */
 public class LoginManager {
 
     private static final LoginManager INSTANCE = new LoginManager();
-
-    private static boolean cancelNext;
-    private static String failNext;
 
     private CallbackManager callbackManager;
     private FacebookCallback<LoginResult> callback;
 
     public static LoginManager getInstance() {
         return INSTANCE;
-    }
-
-    public static synchronized void cancelNextLogIn() {
-        cancelNext = true;
-    }
-
-    public static synchronized void failNextLogIn(String message) {
-        failNext = message;
     }
 
     public LoginManager setAuthType(String authType) {
@@ -60,35 +45,18 @@ public class LoginManager {
 
     public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
         final FacebookCallback<LoginResult> callback;
-        final boolean cancel;
-        final String failure;
-        synchronized (LoginManager.class) {
-            cancel = cancelNext;
-            failure = failNext;
-            cancelNext = false;
-            failNext = null;
-        }
         synchronized (this) {
             callback = this.callback;
         }
-        final AccessToken token = cancel || failure != null ? null
-                : AccessToken.issue(String.valueOf(activity.getPackageName().hashCode() & 0x7fffffff), permissions);
-        if (token != null) {
-            AccessToken.setCurrentAccessToken(token);
-        }
+        final AccessToken token = AccessToken.issue(String.valueOf(activity.getPackageName().hashCode() & 0x7fffffff), permissions);
+        AccessToken.setCurrentAccessToken(token);
         if (callback == null) {
             return;
         }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (cancel) {
-                    callback.onCancel();
-                } else if (failure != null) {
-                    callback.onError(new FacebookException(failure));
-                } else {
-                    callback.onSuccess(new LoginResult(token));
-                }
+                callback.onSuccess(new LoginResult(token));
             }
         });
     }
