@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-
 import com.sydelix.sdktool.util.MyDialog;
 
 import org.junit.Test;
@@ -21,13 +19,8 @@ public class InitFailureTest extends GameTest {
         allowPermissions();
         send("{\"method\":\"GoogleLogin\"}");
         finishStartedActivity();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 500 && dialog instanceof MyDialog; i++) {
-            idle();
-            Thread.sleep(10);
-            dialog = ShadowDialog.getLatestDialog();
-        }
-        assertTrue(dialog.isShowing());
+        until(() -> !(ShadowDialog.getLatestDialog() instanceof MyDialog));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(next("SdkInitSuccess"));
         int shown = ShadowDialog.getShownDialogs().size();
 

@@ -14,9 +14,7 @@ public class SubmitDataTest extends GameTest {
                 + "\"zoneName\":\"East\",\"createRoleTime\":\"1700000000\"}}";
         assertEquals("", send("{\"method\":\"SubmitData\",\"tag\":\"Dance\"" + data));
         send("{\"method\":\"SubmitData\",\"tag\":\"LevelUp\"" + data);
-        for (int i = 0; i < 500 && backend.state().events.isEmpty(); i++) {
-            Thread.sleep(10);
-        }
+        until(() -> !backend.state().events.isEmpty());
         Thread.sleep(100);
         assertEquals(1, backend.state().events.size());
         JSONObject event = backend.state().events.get(0);

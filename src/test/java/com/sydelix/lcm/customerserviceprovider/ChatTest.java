@@ -47,10 +47,10 @@ public class ChatTest extends CsGameTest {
         }
         Activity cs = showCs();
         ListView list = view(cs, "chat_listview");
-        waitFor(() -> list.getAdapter().getCount() == 10);
+        until(() -> list.getAdapter().getCount() == 10);
         assertEquals("reply 3", item(list, 0).getContent());
         pull(view(cs, "chat_swipe_layout"));
-        waitFor(() -> list.getAdapter().getCount() == 12);
+        until(() -> list.getAdapter().getCount() == 12);
         assertEquals("reply 1", item(list, 0).getContent());
 
         EditText content = view(cs, "content");
@@ -59,17 +59,17 @@ public class ChatTest extends CsGameTest {
         assertEquals("Please enter a message.", ShadowToast.getTextOfLatestToast());
         content.setText("Where are my gems?");
         view(cs, "send").performClick();
-        waitFor(() -> item(list, 12).getStatus() == 0);
+        until(() -> item(list, 12).getStatus() == 0);
         assertEquals(13, item(list, 12).getId());
 
         backend.answerNext("/cs/ask", 503, "{}");
         content.setText("Hello?");
         view(cs, "send").performClick();
-        waitFor(() -> item(list, 13).getStatus() == 2);
+        until(() -> item(list, 13).getStatus() == 2);
         View error = list.getAdapter().getView(13, null, list).findViewById(id(list, "chat_iv_error"));
         assertEquals(View.VISIBLE, error.getVisibility());
         error.performClick();
-        waitFor(() -> item(list, 13).getStatus() == 0);
+        until(() -> item(list, 13).getStatus() == 0);
 
         view(cs, "send_image").performClick();
         Intent pick = shadowOf(cs).getNextStartedActivityForResult().intent;
@@ -78,17 +78,17 @@ public class ChatTest extends CsGameTest {
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(cs).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-        waitFor(() -> list.getAdapter().getCount() == 15 && item(list, 14).getStatus() == 0);
+        until(() -> list.getAdapter().getCount() == 15 && item(list, 14).getStatus() == 0);
         assertEquals(1, item(list, 14).getContentType());
         assertEquals(1, backend.state().csImages.size());
 
         csController.pause().stop().destroy();
         ListView reloaded = view(showCs(), "chat_listview");
-        waitFor(() -> reloaded.getAdapter().getCount() == 10);
+        until(() -> reloaded.getAdapter().getCount() == 10);
         assertEquals("Where are my gems?", item(reloaded, 7).getContent());
         assertEquals(1, item(reloaded, 9).getContentType());
         View image = reloaded.getChildAt(reloaded.getChildCount() - 1).findViewById(id(reloaded, "chat_iv_image"));
-        waitFor(image::hasOnClickListeners);
+        until(image::hasOnClickListeners);
         image.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ImageScaleDialog);
     }

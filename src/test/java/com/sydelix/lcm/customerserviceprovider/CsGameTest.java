@@ -1,6 +1,5 @@
 package com.sydelix.lcm.customerserviceprovider;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,18 +46,5 @@ public abstract class CsGameTest extends GameTest {
 
     protected static String text(View root, String name) {
         return ((TextView) root.findViewById(id(root, name))).getText().toString();
-    }
-
-    protected interface Condition {
-        boolean holds() throws Exception;
-    }
-
-    /** Waits while the backend answers. */
-    protected static void waitFor(Condition condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.holds(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.holds());
     }
 }

@@ -31,7 +31,7 @@ public class CustomerServiceTest extends CsGameTest {
         tabs.getChildAt(0).performClick();
 
         ViewGroup tags = view(cs, "lcm_faq_tagGroup");
-        waitFor(() -> tags.getChildCount() == 2);
+        until(() -> tags.getChildCount() == 2);
         for (int i = 0; i < tags.getChildCount(); i++) {
             if (((TextView) tags.getChildAt(i)).getText().toString().equals("Payment")) {
                 tags.getChildAt(i).performClick();
