@@ -41,8 +41,7 @@ public class AgreementTest extends GameTest {
         storeLogin();
         await("SdkLogined");
         // The backend names no items: the bar lists the app's own.
-        until(() -> MenuBarTest.popup() != null);
-        assertEquals("Account Help", MenuBarTest.items(MenuBarTest.openList()));
+        assertEquals("Account Help", MenuBarTest.items(MenuBarTest.openList(MenuBarTest.bar())));
 
         send("{\"method\":\"Logout\"}");
         await("SdkLogouted");

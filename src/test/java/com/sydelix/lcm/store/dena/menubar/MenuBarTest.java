@@ -38,8 +38,7 @@ public class MenuBarTest extends GameTest {
     public void theBarShowsAfterLoginListsTheBackendItemsByPriorityAndOpensThem() throws Exception {
         start();
         login();
-        until(() -> popup() instanceof MenuBarWindow && popup().isShowing());
-        PopupWindow bar = popup();
+        PopupWindow bar = bar();
         LCMSDKAPi.hideMenuBar(activity);
         idle();
         assertFalse(bar.isShowing());
@@ -47,7 +46,7 @@ public class MenuBarTest extends GameTest {
         idle();
         assertTrue(bar.isShowing());
 
-        ViewGroup list = openList();
+        ViewGroup list = openList(bar);
         assertEquals("Account Help News", items(list));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         list.getChildAt(0).performClick();
@@ -64,14 +63,14 @@ public class MenuBarTest extends GameTest {
         assertFalse(page.isShowing());
 
         // Closed, then dragged to the right edge: the bar docks there, and its list mirrors.
-        touch(MotionEvent.ACTION_DOWN, 10);
-        touch(MotionEvent.ACTION_UP, 10);
+        touch(bar, MotionEvent.ACTION_DOWN, 10);
+        touch(bar, MotionEvent.ACTION_UP, 10);
         assertFalse(popup().isShowing());
         int right = activity.getResources().getDisplayMetrics().widthPixels - 10;
-        touch(MotionEvent.ACTION_DOWN, 10);
-        touch(MotionEvent.ACTION_MOVE, right);
-        touch(MotionEvent.ACTION_UP, right);
-        assertEquals("News Help Account", items(openList()));
+        touch(bar, MotionEvent.ACTION_DOWN, 10);
+        touch(bar, MotionEvent.ACTION_MOVE, right);
+        touch(bar, MotionEvent.ACTION_UP, right);
+        assertEquals("News Help Account", items(openList(bar)));
     }
 
     @Test
@@ -90,19 +89,24 @@ public class MenuBarTest extends GameTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
+    /** The floating bar, once it shows. */
+    public static PopupWindow bar() throws InterruptedException {
+        until(() -> popup() instanceof MenuBarWindow && popup().isShowing());
+        return popup();
+    }
+
     /** The player's finger on the bar, at this x of the screen; the bar's animations run meanwhile. */
-    private static void touch(int action, float x) {
+    private static void touch(PopupWindow bar, int action, float x) {
         long now = SystemClock.uptimeMillis();
-        View bar = ((MenuBarWindow) ReflectionHelpers.getField(MenuBarController.get(), "mMenuBar")).getContentView();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 10, 0));
+        bar.getContentView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 10, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
     /** Taps the bar until its list shows (a bar gone quiet wakes at the first tap). */
-    public static ViewGroup openList() {
+    public static ViewGroup openList(PopupWindow bar) {
         for (int i = 0; i < 3 && !(popup() instanceof MenuBarListWindow && popup().isShowing()); i++) {
-            touch(MotionEvent.ACTION_DOWN, 10);
-            touch(MotionEvent.ACTION_UP, 10);
+            touch(bar, MotionEvent.ACTION_DOWN, 10);
+            touch(bar, MotionEvent.ACTION_UP, 10);
         }
         assertTrue(popup().isShowing());
         return ((MenuBarListWindow) popup()).getListView();
