@@ -13,7 +13,6 @@ import com.sydelix.lcm.base.utils.LCMResource;
 import com.sydelix.lcm.base.utils.OsUtils;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +29,6 @@ public class BaseApplicationTest {
 
     @Test
     public void startSetsUpResourcesAndTracksTheForeground() throws Exception {
-        // The count is static, and the test sandbox is shared with tests that leave activities open.
-        Field count = BaseApplication.class.getDeclaredField("mActivityCount");
-        count.setAccessible(true);
-        count.setInt(null, 0);
         LCMApplication app = (LCMApplication) RuntimeEnvironment.getApplication();
         assertEquals("LCM Game", LCMResource.getInstance(app).getString("app_name"));
         assertEquals("GOOGLE", LCMAppInfoUtils.getStoreType(app));
