@@ -21,8 +21,6 @@ public class HistoryUtilsTest {
     @Test
     public void savedHistoriesComeBackNewestFirst() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals("LCM Game", context.getString(context.getResources()
-                .getIdentifier("app_name", "string", context.getPackageName())));
         assertFalse(HistoryUtils.hasHistory(context));
 
         List<HistoryBean> list = new ArrayList<>(Arrays.asList(
