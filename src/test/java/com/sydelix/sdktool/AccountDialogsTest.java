@@ -7,26 +7,18 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.EditText;
 
-import com.sydelix.lcm.base.utils.LCMResource;
 import com.sydelix.lcm.sdk.activation.LCMActivationDialog;
 
 import backend.BackendState;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class AccountDialogsTest extends GameTest {
 
-    /** The dialog of this kind that shows next, waiting while the backend answers. */
-    static <T extends Dialog> T awaitDialog(Class<T> type) throws Exception {
-        until(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
-        return type.cast(ShadowDialog.getLatestDialog());
-    }
-
     private void enterCode(String code) throws Exception {
         Dialog dialog = awaitDialog(LCMActivationDialog.class);
-        ((EditText) dialog.findViewById(LCMResource.getInstance(activity).getId("activate_code_input"))).setText(code);
+        ((EditText) dialog.findViewById(id("activate_code_input"))).setText(code);
         tap("activate_button_positive");
     }
 

@@ -270,8 +270,18 @@ public abstract class GameTest {
 
     /** Types text into the field of the latest dialog with this id name. */
     protected static void type(String name, String text) {
-        View root = dialog().getWindow().getDecorView();
-        ((EditText) root.findViewById(root.getResources().getIdentifier(name, "id", root.getContext().getPackageName()))).setText(text);
+        ((EditText) dialog().getWindow().getDecorView().findViewById(id(name))).setText(text);
+    }
+
+    /** The app's view id of this name. */
+    protected static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** The dialog of this kind that shows next, waiting while the backend answers. */
+    protected static <T extends Dialog> T awaitDialog(Class<T> type) throws Exception {
+        until(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        return type.cast(ShadowDialog.getLatestDialog());
     }
 
     /** Taps, then waits for the toast that follows (as the backend answers). */

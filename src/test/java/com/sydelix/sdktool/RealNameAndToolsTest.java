@@ -12,7 +12,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 
-import com.sydelix.lcm.base.utils.LCMResource;
 import com.sydelix.lcm.sdk.realname.AntiAddictionTipsDialog;
 import com.sydelix.lcm.sdk.realname.RealNameAuthWebDialog;
 import com.sydelix.lcm.sdk.tools.LCMTools;
@@ -24,10 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 public class RealNameAndToolsTest extends GameTest {
-
-    private int id(String name) {
-        return LCMResource.getInstance(activity).getId(name);
-    }
 
     /** The tester copies the magic word and comes back to the game. */
     private ActivityController<LCMTools> openTools() {
@@ -43,7 +38,7 @@ public class RealNameAndToolsTest extends GameTest {
         backend.data().put("realName", backend.data().getJSONObject("examples").get("realName"));
         start();
         JSONObject logined = login();
-        RealNameAuthWebDialog page = AccountDialogsTest.awaitDialog(RealNameAuthWebDialog.class);
+        RealNameAuthWebDialog page = awaitDialog(RealNameAuthWebDialog.class);
         WebView web = page.findViewById(id("id_realname_web_view"));
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/realname/verify?token=" + logined.getString("token")));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://lcmsdk/realname/back?hidden=1");
@@ -58,9 +53,9 @@ public class RealNameAndToolsTest extends GameTest {
         backend.answerNext("/auth/session/update", 403, new JSONObject().put("code", 9991902)
                 .put("message", "{\"title\":\"Trial time\",\"content\":\"10 minutes of trial time are left.\"}").toString());
         controller.pause();
-        AccountDialogsTest.awaitDialog(AntiAddictionTipsDialog.class);
+        awaitDialog(AntiAddictionTipsDialog.class);
         tap("去实名认证");
-        AccountDialogsTest.awaitDialog(RealNameAuthWebDialog.class);
+        awaitDialog(RealNameAuthWebDialog.class);
         tap("id_real_name_web_close");
 
         // The tools: a new player for the account, then another environment and app version for the next start.

@@ -66,7 +66,7 @@ public class ChatTest extends CsGameTest {
         content.setText("Hello?");
         view(cs, "send").performClick();
         until(() -> item(list, 13).getStatus() == 2);
-        View error = list.getAdapter().getView(13, null, list).findViewById(id(list, "chat_iv_error"));
+        View error = list.getAdapter().getView(13, null, list).findViewById(id("chat_iv_error"));
         assertEquals(View.VISIBLE, error.getVisibility());
         error.performClick();
         until(() -> item(list, 13).getStatus() == 0);
@@ -87,7 +87,7 @@ public class ChatTest extends CsGameTest {
         until(() -> reloaded.getAdapter().getCount() == 10);
         assertEquals("Where are my gems?", item(reloaded, 7).getContent());
         assertEquals(1, item(reloaded, 9).getContentType());
-        View image = reloaded.getChildAt(reloaded.getChildCount() - 1).findViewById(id(reloaded, "chat_iv_image"));
+        View image = reloaded.getChildAt(reloaded.getChildCount() - 1).findViewById(id("chat_iv_image"));
         until(image::hasOnClickListeners);
         image.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ImageScaleDialog);

@@ -34,17 +34,12 @@ public abstract class CsGameTest extends GameTest {
         return csController.get();
     }
 
-    protected static int id(View root, String name) {
-        return root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
-    }
-
     @SuppressWarnings("unchecked")
     protected static <T extends View> T view(Activity activity, String name) {
-        View root = activity.getWindow().getDecorView();
-        return (T) root.findViewById(id(root, name));
+        return (T) activity.getWindow().getDecorView().findViewById(id(name));
     }
 
     protected static String text(View root, String name) {
-        return ((TextView) root.findViewById(id(root, name))).getText().toString();
+        return ((TextView) root.findViewById(id(name))).getText().toString();
     }
 }

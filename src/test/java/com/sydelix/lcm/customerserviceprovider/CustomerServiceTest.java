@@ -42,7 +42,7 @@ public class CustomerServiceTest extends CsGameTest {
         View row = faq.getAdapter().getView(0, null, faq);
         assertEquals("Q: I paid but got nothing.", text(row, "faq_question"));
 
-        TextView answer = row.findViewById(id(row, "faq_answer"));
+        TextView answer = row.findViewById(id("faq_answer"));
         ((Spanned) answer.getText()).getSpans(0, answer.length(), ClickableSpan.class)[0].onClick(answer);
         Activity page = open(shadowOf(cs).getNextStartedActivity());
         assertEquals("refunds", text(page.getWindow().getDecorView(), "custom_tv_title"));

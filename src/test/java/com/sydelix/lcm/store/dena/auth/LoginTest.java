@@ -81,11 +81,6 @@ public class LoginTest extends GameTest {
         await("SdkLogouted");
     }
 
-    private static int id(String name) {
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
-                RuntimeEnvironment.getApplication().getPackageName());
-    }
-
     private static String field(String name) {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(id(name))).getText().toString();
     }

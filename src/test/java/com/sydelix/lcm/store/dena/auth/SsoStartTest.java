@@ -12,7 +12,6 @@ import com.sydelix.sdktool.GameTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A start after an earlier run that logged in: the app finds what that run saved. */
 public class SsoStartTest extends GameTest {
@@ -31,7 +30,7 @@ public class SsoStartTest extends GameTest {
         // The store no longer takes the saved token: the player is offered the saved account.
         backend.answerNext("/account/login", 403, "{\"message\":\"expired\"}");
         send("{\"method\":\"showLoginView\"}");
-        until(() -> ShadowDialog.getLatestDialog() instanceof LoginHistoryDialog && ShadowDialog.getLatestDialog().isShowing());
+        awaitDialog(LoginHistoryDialog.class);
         assertNull(next("SdkLogined"));
     }
 }

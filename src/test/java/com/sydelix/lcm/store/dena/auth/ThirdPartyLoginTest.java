@@ -49,9 +49,4 @@ public class ThirdPartyLoginTest extends GameTest {
         String quick = await("SdkLogined").getString("uid");
         assertNotEquals(facebook, quick);
     }
-
-    private static int id(String name) {
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
-                RuntimeEnvironment.getApplication().getPackageName());
-    }
 }

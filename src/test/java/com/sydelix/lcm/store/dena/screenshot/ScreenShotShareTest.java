@@ -76,7 +76,7 @@ public class ScreenShotShareTest extends GameTest {
         LCMSDK.screenshotShare(null);
         until(() -> ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ImageView qr = dialog.findViewById(dialog.getContext().getResources().getIdentifier("dena_share_qrcode_image", "id", activity.getPackageName()));
+        ImageView qr = dialog.findViewById(id("dena_share_qrcode_image"));
         Bitmap code = ((BitmapDrawable) qr.getDrawable()).getBitmap();
         int[] pixels = new int[code.getWidth() * code.getHeight()];
         code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());

@@ -124,7 +124,7 @@ public class AccountCentreTest extends AccountScreens {
         tapItem(centre, str("settings_account_has_linked"));
         BindWXActivity wechat = Robolectric.buildActivity(BindWXActivity.class, shadowOf(centre).getNextStartedActivity()).setup().get();
         until(() -> text(wechat, "id_bind_weixin_qrdetail").endsWith("user=" + user.openId));
-        ImageView qr = (ImageView) wechat.findViewById(wechat.getResources().getIdentifier("id_bind_weixin_qrcode", "id", wechat.getPackageName()));
+        ImageView qr = (ImageView) wechat.findViewById(id("id_bind_weixin_qrcode"));
         until(() -> qr.getDrawable() != null);
 
         // Facebook links through its stand-in.

@@ -89,10 +89,6 @@ abstract class AccountScreens extends GameTest {
         return RuntimeEnvironment.getApplication().getString(resource(name, "string"));
     }
 
-    private static int id(String name) {
-        return resource(name, "id");
-    }
-
     private static int resource(String name, String type) {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, type, RuntimeEnvironment.getApplication().getPackageName());
     }

@@ -53,9 +53,7 @@ public class RegionAndPasswordTest extends AccountScreens {
     /** In the region dialog: the region row (once the backend's list is in), the region, Done. */
     private void chooseRegion(String name) throws Exception {
         until(() -> ShadowDialog.getLatestDialog() instanceof ChoseCountryCodeDialog || tapRegionRow());
-        ListView list = (ListView) ShadowDialog.getLatestDialog().findViewById(
-                RuntimeEnvironment.getApplication().getResources().getIdentifier("dena_store_dialog_country_list", "id",
-                        RuntimeEnvironment.getApplication().getPackageName()));
+        ListView list = (ListView) ShadowDialog.getLatestDialog().findViewById(id("dena_store_dialog_country_list"));
         for (int i = 0; i < list.getCount(); i++) {
             if (name.equals(((CountryCodeModel.CountryCodeListBean) list.getItemAtPosition(i)).getRegionName())) {
                 list.performItemClick(null, i, i);
