@@ -187,6 +187,12 @@ public abstract class GameTest {
         return started;
     }
 
+    /** The game buys a bundle; Android runs the payment picker that it opens. */
+    protected void buy(String sku, String memo) throws Exception {
+        send("{\"method\":\"Purchase\",\"param\":\"" + sku + "\",\"memo\":\"" + memo + "\"}");
+        openStartedActivity();
+    }
+
     /** Launch on the GOOGLE store, allow storage, sign in to Google: the SDK is initialised. */
     protected void start() throws Exception {
         start(UnityPlayerActivity.class);

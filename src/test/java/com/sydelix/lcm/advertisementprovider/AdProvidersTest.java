@@ -37,8 +37,7 @@ public class AdProvidersTest extends GameTest {
         send("{\"method\":\"getgoodslist\"}");
         await("OnSdkGoodsList");
         BillingClient.setNextPurchaseState(Purchase.PurchaseState.PURCHASED);
-        send("{\"method\":\"Purchase\",\"param\":\"gem60\",\"memo\":\"m1\"}");
-        openStartedActivity();
+        buy("gem60", "m1");
         String order = new JSONObject(await("SdkPurchased").getString("packages")).getString("lcmOrderId");
         assertLogged("AppsFlyerLib", "logEvent af_purchase");
         assertLogged("Adjust", "trackEvent eventToken=adjust-purchase revenue=2.5 currency=USD orderId=" + order);

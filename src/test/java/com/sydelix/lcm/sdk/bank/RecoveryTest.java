@@ -3,19 +3,15 @@ package com.sydelix.lcm.sdk.bank;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.sydelix.sdktool.GameTest;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 public class RecoveryTest extends GameTest {
-
-    private void buy(String sku) throws Exception {
-        send("{\"method\":\"Purchase\",\"param\":\"" + sku + "\",\"memo\":\"m\"}");
-        openStartedActivity();
-    }
 
     @Test
     public void aBundleBoughtAgainIsRepaidFirstAndAPaymentTheBankMissedIsRecoveredAtLogin() throws Exception {
@@ -24,22 +20,22 @@ public class RecoveryTest extends GameTest {
         send("{\"method\":\"getgoodslist\"}");
         await("OnSdkGoodsList");
         BillingClient.setNextPurchaseState(Purchase.PurchaseState.PURCHASED);
-        buy("gem60");
+        buy("gem60", "m");
         await("SdkPurchased");
 
         // Buying it again first repays its last payment: a failed repay stops the purchase (client
         // 1, order 203); a repay of the settled order lets it on, and nobody pays (2202).
         backend.answerNext("/bank/repay", 500, "{\"message\":\"down\"}");
-        buy("gem60");
+        buy("gem60", "m");
         assertEquals("1203", await("SdkPurchaseFailed").getString("errorCode"));
-        buy("gem60");
+        buy("gem60", "m");
         assertEquals("2202", await("SdkPurchaseFailed").getString("errorCode"));
 
         // Paid, but the bank hears of it neither time the app tells it (pollTimes 2).
         backend.answerNext("/bank/order/notify", 500, "{\"message\":\"down\"}");
         backend.answerNext("/bank/order/notify", 500, "{\"message\":\"down\"}");
         BillingClient.setNextPurchaseState(Purchase.PurchaseState.PURCHASED);
-        buy("coins1000");
+        buy("coins1000", "m");
         assertEquals("500", await("SdkPurchaseFailed").getString("errorCode"));
         assertEquals(0, backend.state().user(lid).paidBalance);
 
@@ -51,10 +47,10 @@ public class RecoveryTest extends GameTest {
         // A white-listed player picks how an order ends, with no store.
         backend.state().user(lid).whiteListed = true;
         send("{\"method\":\"Purchase\",\"param\":\"coins1000\",\"memo\":\"m\"}");
-        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog choice = awaitDialog(AlertDialog.class);
         assertEquals(activity.getString(activity.getResources().getIdentifier("lcm_white_purchase_dialog_message", "string",
-                activity.getPackageName())), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+                activity.getPackageName())), shadowOf(choice).getTitle());
+        shadowOf(choice).clickOnItem(0);
         await("SdkPurchased");
         assertEquals(2000, backend.state().user(lid).paidBalance);
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.sydelix.lcm.sdk.LCMSDK;
@@ -15,15 +17,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 public class ShopTest extends GameTest {
-
-    /** The game buys a bundle; the picker runs its one pay type; the billing stand-in answers. */
-    private void buy(String sku, String memo) throws Exception {
-        send("{\"method\":\"Purchase\",\"param\":\"" + sku + "\",\"memo\":\"" + memo + "\"}");
-        openStartedActivity();
-    }
 
     @Test
     public void theShopListsItsBundlesAndAPurchaseEndsAsTheStoreAnswers() throws Exception {
@@ -64,8 +59,7 @@ public class ShopTest extends GameTest {
         // A pending payment: the player reads the dialog, and the order fails (client 1, order 203).
         BillingClient.setNextPurchaseState(Purchase.PurchaseState.PENDING);
         buy("gem300", "m3");
-        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        assertEquals("Pending Purchase", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals("Pending Purchase", shadowOf(awaitDialog(AlertDialog.class)).getTitle());
         tap("OK");
         assertEquals("1203", await("SdkPurchaseFailed").getString("errorCode"));
 
