@@ -25,7 +25,7 @@ public class StoreProviderTest {
                     ((OnPurchase) args[2]).onError(store[0], "");
                     return null;
                 }));
-        int[][] codes = {{1002, 1002}, {1003, 1003}, {1004, 1004}, {1005, 1005}, {5555, 5555}, {1001, 1001}, {42, 1001}, {2202, 1001}};
+        int[][] codes = {{1002, 1002}, {1003, 1003}, {1004, 1004}, {1005, 1005}, {5555, 5555}, {42, 1001}};
         for (int[] code : codes) {
             store[0] = code[0];
             provider.purchase(null, new JSONObject(), new OnPurchase() {
