@@ -13,6 +13,7 @@ import com.sydelix.lcm.base.store.utils.DenaStoreUtils;
 import com.sydelix.lcm.store.dena.auth.login.LoginPickerBar;
 import com.sydelix.sdktool.GameTest;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,7 +23,10 @@ public class LoginTest extends GameTest {
     @Test
     public void accountAndHistoryLogins() throws Exception {
         start();
-        String uid = login().getString("uid");
+        JSONObject logined = login();
+        assertEquals("demo", logined.getString("affcode"));
+        assertEquals(3, logined.getString("token").split("\\.").length);
+        String uid = logined.getString("uid");
         assertEquals("pwd", DenaStoreUtils.getSsoLoginMethod(RuntimeEnvironment.getApplication()));
         logout();
 
