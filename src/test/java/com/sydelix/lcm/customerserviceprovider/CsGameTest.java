@@ -1,6 +1,5 @@
 package com.sydelix.lcm.customerserviceprovider;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,30 +34,12 @@ public abstract class CsGameTest extends GameTest {
         return csController.get();
     }
 
-    protected static int id(View root, String name) {
-        return root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
-    }
-
     @SuppressWarnings("unchecked")
     protected static <T extends View> T view(Activity activity, String name) {
-        View root = activity.getWindow().getDecorView();
-        return (T) root.findViewById(id(root, name));
+        return (T) activity.getWindow().getDecorView().findViewById(id(name));
     }
 
     protected static String text(View root, String name) {
-        return ((TextView) root.findViewById(id(root, name))).getText().toString();
-    }
-
-    protected interface Condition {
-        boolean holds() throws Exception;
-    }
-
-    /** Waits while the backend answers. */
-    protected static void waitFor(Condition condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.holds(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.holds());
+        return ((TextView) root.findViewById(id(name))).getText().toString();
     }
 }

@@ -31,7 +31,7 @@ public class CustomerServiceTest extends CsGameTest {
         tabs.getChildAt(0).performClick();
 
         ViewGroup tags = view(cs, "lcm_faq_tagGroup");
-        waitFor(() -> tags.getChildCount() == 2);
+        until(() -> tags.getChildCount() == 2);
         for (int i = 0; i < tags.getChildCount(); i++) {
             if (((TextView) tags.getChildAt(i)).getText().toString().equals("Payment")) {
                 tags.getChildAt(i).performClick();
@@ -42,7 +42,7 @@ public class CustomerServiceTest extends CsGameTest {
         View row = faq.getAdapter().getView(0, null, faq);
         assertEquals("Q: I paid but got nothing.", text(row, "faq_question"));
 
-        TextView answer = row.findViewById(id(row, "faq_answer"));
+        TextView answer = row.findViewById(id("faq_answer"));
         ((Spanned) answer.getText()).getSpans(0, answer.length(), ClickableSpan.class)[0].onClick(answer);
         Activity page = open(shadowOf(cs).getNextStartedActivity());
         assertEquals("refunds", text(page.getWindow().getDecorView(), "custom_tv_title"));
