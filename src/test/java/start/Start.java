@@ -59,8 +59,9 @@ import org.robolectric.shadows.ShadowToast;
  * It starts the backend stand-in, launches the manifest's launcher activity with the manifest's
  * application, and plays the game and the device: each line of standard input is a game message
  * (one JSON, handed to SDKApi.OnGameMessageReturn), or the player's {@code tap <text or id name>},
- * {@code type <id name> <text>}, {@code copy <text>} (copied in another app, then back to the game)
- * or {@code deny} (the next permission request is denied; all others are allowed); several of the
+ * {@code type <id name> <text>}, {@code copy <text>} (copied in another app, then back to the game),
+ * {@code deny} (the next permission request is denied; all others are allowed) or
+ * {@code call <class> <static method> [text ...]} (the game calls the SDK directly); several of the
  * player's actions on one line, separated by {@code " ; "}, follow each other at once. After each line the main looper runs, with the clock, until the program is idle,
  * and the texts of the window on top are printed. End of input ends the program.
  */
@@ -149,10 +150,57 @@ public class Start {
             } else {
                 System.out.println("no field " + parts[0] + " on the screen");
             }
+        } else if (line.startsWith("call ")) {
+            call(line.substring(5).trim().split(" "));
         } else {
             // Unity hands the SDK its own activity, the one launched.
             System.out.println("returned: " + SDKApi.OnGameMessageReturn(stack.get(0).controller.get(), line));
         }
+    }
+
+    /**
+     * {@code call <class> <static method> [text ...]}: the game calls the SDK's Java side directly, as
+     * Unity's AndroidJavaClass.CallStatic does: an Activity parameter gets the launched activity, an
+     * interface one a proxy (Unity's AndroidJavaProxy) that prints each call it hears, a String one
+     * the next text.
+     */
+    private void call(String[] words) throws Exception {
+        for (java.lang.reflect.Method method : Class.forName(words[0]).getMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            if (!method.getName().equals(words[1]) || !java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                continue;
+            }
+            Object[] args = new Object[types.length];
+            int text = 2;
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isAssignableFrom(Activity.class)) {
+                    args[i] = stack.get(0).controller.get();
+                } else if (types[i].isInterface()) {
+                    String name = types[i].getSimpleName();
+                    args[i] = java.lang.reflect.Proxy.newProxyInstance(types[i].getClassLoader(), new Class<?>[]{types[i]},
+                            (proxy, heard, values) -> {
+                                if (heard.getDeclaringClass() == Object.class) {
+                                    return heard.getName().equals("equals") ? proxy == values[0]
+                                            : heard.getName().equals("hashCode") ? (Object) System.identityHashCode(proxy) : name;
+                                }
+                                System.out.println(name + "." + heard.getName() + " "
+                                        + (values == null ? "" : java.util.Arrays.toString(values)));
+                                return null;
+                            });
+                } else if (types[i] == String.class && text < words.length) {
+                    args[i] = words[text++];
+                } else {
+                    args = null;
+                    break;
+                }
+            }
+            if (args != null && text == words.length) {
+                Object result = method.invoke(null, args);
+                System.out.println("returned: " + (result == null ? "" : result));
+                return;
+            }
+        }
+        System.out.println("no method " + words[1] + " of " + words[0] + " takes these");
     }
 
     /**
