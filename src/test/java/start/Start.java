@@ -33,9 +33,13 @@ import com.sydelix.sdktool.SDKApi;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -165,9 +169,9 @@ public class Start {
      * the next text.
      */
     private void call(String[] words) throws Exception {
-        for (java.lang.reflect.Method method : Class.forName(words[0]).getMethods()) {
+        for (Method method : Class.forName(words[0]).getMethods()) {
             Class<?>[] types = method.getParameterTypes();
-            if (!method.getName().equals(words[1]) || !java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+            if (!method.getName().equals(words[1]) || !Modifier.isStatic(method.getModifiers())) {
                 continue;
             }
             Object[] args = new Object[types.length];
@@ -177,14 +181,14 @@ public class Start {
                     args[i] = stack.get(0).controller.get();
                 } else if (types[i].isInterface()) {
                     String name = types[i].getSimpleName();
-                    args[i] = java.lang.reflect.Proxy.newProxyInstance(types[i].getClassLoader(), new Class<?>[]{types[i]},
+                    args[i] = Proxy.newProxyInstance(types[i].getClassLoader(), new Class<?>[]{types[i]},
                             (proxy, heard, values) -> {
                                 if (heard.getDeclaringClass() == Object.class) {
                                     return heard.getName().equals("equals") ? proxy == values[0]
                                             : heard.getName().equals("hashCode") ? (Object) System.identityHashCode(proxy) : name;
                                 }
                                 System.out.println(name + "." + heard.getName() + " "
-                                        + (values == null ? "" : java.util.Arrays.toString(values)));
+                                        + (values == null ? "" : Arrays.toString(values)));
                                 return null;
                             });
                 } else if (types[i] == String.class && text < words.length) {
