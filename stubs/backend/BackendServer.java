@@ -37,6 +37,9 @@ import org.json.JSONObject;
  */
 public final class BackendServer {
 
+    /** MockWebServer's logger, kept: the logging framework holds loggers weakly, and would drop the level set on it. */
+    private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
+
     private final BackendState state = new BackendState();
     private final JSONObject data = BackendData.load();
     private final Router router = new Router(this);
@@ -67,7 +70,7 @@ public final class BackendServer {
         if (server != null) {
             return;
         }
-        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
+        SERVER_LOG.setLevel(Level.WARNING);
         MockWebServer webServer = new MockWebServer();
         webServer.useHttps(sslContext().getSocketFactory(), true);
         webServer.setProtocolNegotiationEnabled(false);

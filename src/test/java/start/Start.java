@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -15,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -33,6 +36,7 @@ import com.sydelix.sdktool.SDKApi;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -40,9 +44,15 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -55,6 +65,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,8 +76,9 @@ import org.robolectric.shadows.ShadowToast;
  * application, and plays the game and the device: each line of standard input is a game message
  * (one JSON, handed to SDKApi.OnGameMessageReturn), or the player's {@code tap <text or id name>},
  * {@code type <id name> <text>}, {@code copy <text>} (copied in another app, then back to the game),
- * {@code deny} (the next permission request is denied; all others are allowed) or
- * {@code call <class> <static method> [text ...]} (the game calls the SDK directly); several of the
+ * {@code deny} (the next permission request is denied; all others are allowed),
+ * {@code call <class> <method> [text ...]} (the game calls the SDK directly) or {@code wait <minutes>}
+ * (the device's time passes); several of the
  * player's actions on one line, separated by {@code " ; "}, follow each other at once. After each line the main looper runs, with the clock, until the program is idle,
  * and the texts of the window on top are printed. End of input ends the program.
  */
@@ -91,6 +104,7 @@ public class Start {
 
     private final List<Screen> stack = new ArrayList<>();
     private final Map<String, Integer> denials = new HashMap<>();
+    private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
     private Application app;
     private boolean deny;
     private int toasts;
@@ -106,6 +120,9 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // As on a device: the log goes to standard error, and the alarm manager fires each alarm when its time comes.
+        ShadowLog.stream = System.err;
+        ShadowAlarmManager.setAutoSchedule(true);
         new BackendServer().start();
         app = RuntimeEnvironment.getApplication();
         // As on a device, the package is signed.
@@ -155,7 +172,9 @@ public class Start {
                 System.out.println("no field " + parts[0] + " on the screen");
             }
         } else if (line.startsWith("call ")) {
-            call(line.substring(5).trim().split(" "));
+            call(words(line.substring(5).trim()));
+        } else if (line.startsWith("wait ")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(line.substring(5).trim())));
         } else {
             // Unity hands the SDK its own activity, the one launched.
             System.out.println("returned: " + SDKApi.OnGameMessageReturn(stack.get(0).controller.get(), line));
@@ -163,15 +182,17 @@ public class Start {
     }
 
     /**
-     * {@code call <class> <static method> [text ...]}: the game calls the SDK's Java side directly, as
-     * Unity's AndroidJavaClass.CallStatic does: an Activity parameter gets the launched activity, an
-     * interface one a proxy (Unity's AndroidJavaProxy) that prints each call it hears, a String one
-     * the next text.
+     * {@code call <class> <method> [text ...]}: the game calls the SDK's Java side directly, as
+     * Unity's AndroidJavaClass.CallStatic does, or, for a method that is not static, AndroidJavaObject.Call
+     * on the object that the class's static getInstance() returns: an Activity parameter gets the
+     * launched activity, an interface one a proxy (Unity's AndroidJavaProxy) that prints each call it
+     * hears, others the next text (see {@link #value}).
      */
-    private void call(String[] words) throws Exception {
-        for (Method method : Class.forName(words[0]).getMethods()) {
+    private void call(List<String> words) throws Exception {
+        Class<?> type = Class.forName(words.get(0));
+        for (Method method : type.getMethods()) {
             Class<?>[] types = method.getParameterTypes();
-            if (!method.getName().equals(words[1]) || !Modifier.isStatic(method.getModifiers())) {
+            if (!method.getName().equals(words.get(1))) {
                 continue;
             }
             Object[] args = new Object[types.length];
@@ -191,20 +212,85 @@ public class Start {
                                         + (values == null ? "" : Arrays.toString(values)));
                                 return null;
                             });
-                } else if (types[i] == String.class && text < words.length) {
-                    args[i] = words[text++];
-                } else {
+                } else if (text == words.size() || (args[i] = value(types[i], words.get(text++))) == NOT_TAKEN) {
                     args = null;
                     break;
                 }
             }
-            if (args != null && text == words.length) {
-                Object result = method.invoke(null, args);
+            if (args != null && text == words.size()) {
+                Object target = Modifier.isStatic(method.getModifiers()) ? null : type.getMethod("getInstance").invoke(null);
+                Object result = method.invoke(target, args);
                 System.out.println("returned: " + (result == null ? "" : result));
                 return;
             }
         }
-        System.out.println("no method " + words[1] + " of " + words[0] + " takes these");
+        System.out.println("no method " + words.get(1) + " of " + words.get(0) + " takes these");
+    }
+
+    private static final Object NOT_TAKEN = new Object();
+
+    /**
+     * A text as a parameter of the type: a String (without the quotes around it), an int, a long,
+     * true or false, a Uri, or, for a class with public fields, a JSON object whose keys set them;
+     * else NOT_TAKEN.
+     */
+    private static Object value(Class<?> type, String text) throws Exception {
+        if (type == String.class) {
+            return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
+        } else if (type == int.class || type == long.class) {
+            try {
+                return type == int.class ? (Object) Integer.valueOf(text) : Long.valueOf(text);
+            } catch (NumberFormatException e) {
+                return NOT_TAKEN;
+            }
+        } else if (type == boolean.class) {
+            return text.equals("true") || text.equals("false") ? Boolean.valueOf(text) : NOT_TAKEN;
+        } else if (type == Uri.class) {
+            return Uri.parse(text);
+        } else if (!text.startsWith("{") || type.getFields().length == 0) {
+            return NOT_TAKEN;
+        }
+        Object object = type.getConstructor().newInstance();
+        JSONObject json = new JSONObject(text);
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            Field field = type.getField(keys.next());
+            Object value = value(field.getType(), json.get(field.getName()).toString());
+            if (value == NOT_TAKEN) {
+                return NOT_TAKEN;
+            }
+            field.set(object, value);
+        }
+        return object;
+    }
+
+    /** The words of a line, split at spaces; a text in quotes, or a JSON object, is one word. */
+    private static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = new StringBuilder();
+        int depth = 0;
+        boolean quoted = false;
+        for (int i = 0; i < line.length(); i++) {
+            char c = line.charAt(i);
+            if (c == ' ' && depth == 0 && !quoted) {
+                if (word.length() > 0) {
+                    words.add(word.toString());
+                    word.setLength(0);
+                }
+                continue;
+            }
+            word.append(c);
+            if (quoted && c == '\\' && i + 1 < line.length()) {
+                word.append(line.charAt(++i));
+            } else if (c == '"') {
+                quoted = !quoted;
+            } else if (!quoted && (c == '{' || c == '}')) {
+                depth += c == '{' ? 1 : -1;
+            }
+        }
+        if (word.length() > 0) {
+            words.add(word.toString());
+        }
+        return words;
     }
 
     /**
@@ -245,10 +331,18 @@ public class Start {
         return false;
     }
 
-    /** The device's part: toasts, started services, started and finished activities, permission requests. */
+    /** The device's part: toasts, notifications, started services, started and finished activities, permission requests. */
     @SuppressWarnings("unchecked")
     private boolean device() throws ClassNotFoundException {
         boolean did = false;
+        for (Notification posted : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications()) {
+            if (notified.add(posted)) {
+                System.out.println("notification: " + posted.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + ": " + posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+                did = true;
+            }
+        }
         for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; did = true) {
             System.out.println("started service " + service.getComponent().getClassName());
             Robolectric.buildService((Class<? extends Service>) Class.forName(service.getComponent().getClassName()), service)
