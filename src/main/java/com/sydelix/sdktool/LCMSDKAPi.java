@@ -348,9 +348,7 @@ public class LCMSDKAPi implements ISDKApi {
 			} else if (method.equals("Logout")) {
 				return Logout();
 			} else if (method.equals("SwitchUser")) {
-				// The whole request JSON, including "method", is passed to switchUser as the
-				// description.
-				return SwichUser(ac, jsonObject.toString());
+				return SwichUser(ac, jsonObject.getString("param"));
 			} else if (method.equals("PlayerCenter")) {
 				return PlayerCenter(ac);
 			} else if (method.equals("ExitGame")) {
@@ -443,8 +441,8 @@ public class LCMSDKAPi implements ISDKApi {
 	}
 
 	//切换账号
-	private static String SwichUser(Activity ac, String desc) {
-		LCMSDK.switchUser(ac, desc, new LCMSDK.OnSwitchUserComplete() {
+	private static String SwichUser(Activity ac, String userId) {
+		LCMSDK.switchUser(ac, userId, new LCMSDK.OnSwitchUserComplete() {
 
 			@Override
 			public void onComplete(User oldUser, User newUser, String appRemark, LCMError error) {

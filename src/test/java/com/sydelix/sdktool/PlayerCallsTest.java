@@ -27,16 +27,18 @@ public class PlayerCallsTest extends GameTest {
         assertEquals("YES", send("{\"method\":\"PlayerCenter\"}"));
         assertEquals("com.obtarel.lcm.account", shadowOf(activity).getNextStartedActivity().getAction());
 
-        // The game's switch names no player id the backend knows: it fails quietly, while the SDK
-        // makes a new player id on the account and switches back to the first one.
-        assertEquals("", send("{\"method\":\"SwitchUser\"}"));
+        // After the SDK makes a new player on the account, the game switches back to the first
+        // one by its id; an id that is no player of the account changes nothing.
         final long first = LCMSDK.getCurrentUser().getUserId();
-        final long[] after = new long[2];
-        LCMSDK.resetUser(activity, (before, user, token, error) -> after[0] = user.getUserId());
-        until(() -> after[0] != 0);
-        assertTrue(after[0] != first);
-        LCMSDK.switchUser(activity, String.valueOf(first), (before, user, token, error) -> after[1] = user.getUserId());
-        until(() -> after[1] != 0);
+        final long[] made = new long[1];
+        LCMSDK.resetUser(activity, (before, user, token, error) -> made[0] = user.getUserId());
+        until(() -> made[0] != 0);
+        assertTrue(made[0] != first);
+        assertEquals("", send("{\"method\":\"SwitchUser\",\"param\":\"" + first + "\"}"));
+        until(() -> LCMSDK.getCurrentUser().getUserId() == first);
+        send("{\"method\":\"SwitchUser\",\"param\":\"1\"}");
+        controller.pause().resume();
+        assertEquals(String.valueOf(first), await("SdkLogined").getString("uid"));
         assertEquals(first, LCMSDK.getCurrentUser().getUserId());
 
         // Back asks whether to quit; cancel stays, ExitGame and OK end the game.
