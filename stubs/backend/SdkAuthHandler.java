@@ -11,7 +11,9 @@ import org.json.JSONObject;
  * Init answers with the data file's "init" object, the product and store type of the request (the
  * data file's when the request names none), and
  * the forced update and announcement the data file configures (SdkDialogsHandler). A session is created for the
- * identity the store credential names: its current player, or a new one for a new identity.
+ * identity the store credential names: its current player, or a new one for a new identity. The
+ * data file's "frozen" freezes the players it names, and while it has a "maintenance" answer every
+ * session update gets it.
  */
 final class SdkAuthHandler {
 
@@ -81,7 +83,7 @@ final class SdkAuthHandler {
         String identity = storeUserId.isEmpty() ? credential : "store:" + storeUserId;
         BackendState.User user = state.currentUser(identity);
         if (user == null) {
-            user = state.newUser(identity);
+            user = newUser(identity);
         }
         if (user.frozen != null) {
             return BackendRequest.error(409, user.frozen);
@@ -101,6 +103,10 @@ final class SdkAuthHandler {
     }
 
     private MockResponse updateSession(BackendRequest request) throws JSONException {
+        JSONObject maintenance = server.data().optJSONObject("maintenance");
+        if (maintenance != null) {
+            return BackendRequest.error(maintenance.optInt("status", 503), maintenance.optString("message"));
+        }
         BackendState.User user = state.sessionUser(request.bearer());
         if (user == null) {
             return BackendRequest.error(401, "invalid session token");
@@ -134,7 +140,7 @@ final class SdkAuthHandler {
         if (before == null) {
             return BackendRequest.error(401, "invalid session token");
         }
-        BackendState.User after = state.newUser(before.identity);
+        BackendState.User after = newUser(before.identity);
         copyStoreAccount(before, after);
         return changedUser(before, after);
     }
@@ -153,6 +159,16 @@ final class SdkAuthHandler {
         }
         state.makeCurrent(after);
         return changedUser(before, after);
+    }
+
+    /** A new player, frozen when the data file's "frozen" names its id ("0" for a while, else the reason). */
+    private BackendState.User newUser(String identity) {
+        BackendState.User user = state.newUser(identity);
+        JSONObject frozen = server.data().optJSONObject("frozen");
+        if (frozen != null) {
+            user.frozen = frozen.optString(String.valueOf(user.lid), null);
+        }
+        return user;
     }
 
     private static void copyStoreAccount(BackendState.User from, BackendState.User to) {
