@@ -24,7 +24,8 @@ import org.json.JSONObject;
  * account) and the account's new {@code userInfo{level, levelType}}; levelType, the safety level,
  * is 1 plus one for each of password, phone and email. The account centre's grid is the data
  * file's {@code store.accountItems}. Regions are the data file's {@code areas}; a player's choice is
- * its {@code country}.
+ * its {@code country}, and another code recorded for it (the store's currency code, after a Google
+ * login) its {@code currency}.
  */
 final class AccountHandler {
 
@@ -254,6 +255,9 @@ final class AccountHandler {
             return BackendRequest.error(404, "no such player: " + lid);
         }
         String code = request.param("countryCode");
+        if (code.isEmpty()) {
+            return BackendRequest.error(400, "no code");
+        }
         JSONArray list = areaData().optJSONArray("countryCodeList");
         for (int i = 0; list != null && i < list.length(); i++) {
             if (code.equals(list.getJSONObject(i).optString("regionCode"))) {
@@ -261,6 +265,7 @@ final class AccountHandler {
                 return BackendRequest.ok(new JSONObject().put("countryCode", code));
             }
         }
-        return BackendRequest.error(400, "no such region: " + code);
+        user.currency = code;
+        return BackendRequest.ok(new JSONObject().put("countryCode", code));
     }
 }

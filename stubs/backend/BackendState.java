@@ -36,6 +36,8 @@ public final class BackendState {
         public String affcode = "";
         public String region = "";
         public String country = "";
+        /** The store's currency code, as the app recorded it for the player (/rest/area/record). */
+        public String currency = "";
         /** null: not frozen; "0": frozen for a while; anything else: frozen for good. */
         public volatile String frozen;
         public volatile boolean realName;
