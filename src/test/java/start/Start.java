@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import org.junit.Test;
@@ -232,7 +233,7 @@ public class Start {
     /**
      * A text as a parameter of the type: a String (without the quotes around it), an int, a long,
      * true or false, a Uri, or, for a class with public fields, a JSON object whose keys set them;
-     * else NOT_TAKEN.
+     * else (also for a key that names no field) NOT_TAKEN.
      */
     private static Object value(Class<?> type, String text) throws Exception {
         if (type == String.class) {
@@ -251,14 +252,18 @@ public class Start {
             return NOT_TAKEN;
         }
         Object object = type.getConstructor().newInstance();
-        JSONObject json = new JSONObject(text);
-        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-            Field field = type.getField(keys.next());
-            Object value = value(field.getType(), json.get(field.getName()).toString());
-            if (value == NOT_TAKEN) {
-                return NOT_TAKEN;
+        try {
+            JSONObject json = new JSONObject(text);
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                Field field = type.getField(keys.next());
+                Object value = value(field.getType(), json.get(field.getName()).toString());
+                if (value == NOT_TAKEN) {
+                    return NOT_TAKEN;
+                }
+                field.set(object, value);
             }
-            field.set(object, value);
+        } catch (JSONException | NoSuchFieldException e) {
+            return NOT_TAKEN;
         }
         return object;
     }
