@@ -114,14 +114,13 @@ public final class BackendServer {
      * Closes every connection first: MockWebServer's shutdown closes those it holds, but misses a
      * tunnel whose TLS handshake ends meanwhile (it then holds the TLS socket in place of the
      * plain one), and that connection's thread waits for a next request until the client drops it,
-     * longer than the shutdown waits.
+     * longer than the shutdown waits. The JVM's proxy still names the closed port, so whatever the
+     * app sends after it is refused on loopback.
      */
     public synchronized void stop() throws IOException {
         if (server == null) {
             return;
         }
-        System.clearProperty("https.proxyHost");
-        System.clearProperty("https.proxyPort");
         synchronized (connections) {
             stopping = true;
             for (Socket connection : connections) {

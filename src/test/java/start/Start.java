@@ -18,6 +18,7 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -35,12 +36,17 @@ import backend.BackendServer;
 import com.sydelix.sdktool.SDKApi;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,6 +56,7 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONException;
@@ -67,8 +74,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -124,6 +133,11 @@ public class Start {
         // As on a device: the log goes to standard error, and the alarm manager fires each alarm when its time comes.
         ShadowLog.stream = System.err;
         ShadowAlarmManager.setAutoSchedule(true);
+        // As on a device, the app has external storage (README, "Unity tools"), its OBB folder in it.
+        Path storage = Files.createDirectories(Paths.get(STORAGE).toAbsolutePath());
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+        ShadowEnvironment.addExternalDir(storage.toString());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         new BackendServer().start();
         app = RuntimeEnvironment.getApplication();
         // As on a device, the package is signed.
@@ -147,6 +161,7 @@ public class Start {
                 continue;
             }
             System.out.println("> " + line);
+            statStorage();
             // Several actions of the player on one line, separated by " ; ", follow each other at once.
             for (String action : line.startsWith("{") ? new String[]{line} : line.split(" ; ")) {
                 act(action.trim());
@@ -173,7 +188,13 @@ public class Start {
                 System.out.println("no field " + parts[0] + " on the screen");
             }
         } else if (line.startsWith("call ")) {
-            call(words(line.substring(5).trim()));
+            try {
+                call(words(line.substring(5).trim()));
+            } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+                // As Unity hands the game's C# side an exception from Java, and the game goes on.
+                Throwable thrown = e instanceof InvocationTargetException ? e.getCause() : e;
+                System.out.println("exception: " + thrown.toString().replace("\n", " "));
+            }
         } else if (line.startsWith("wait ")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(line.substring(5).trim())));
         } else {
@@ -219,7 +240,8 @@ public class Start {
                 }
             }
             if (args != null && text == words.size()) {
-                Object target = Modifier.isStatic(method.getModifiers()) ? null : type.getMethod("getInstance").invoke(null);
+                Object target = Modifier.isStatic(method.getModifiers()) ? null : Objects.requireNonNull(
+                        type.getMethod("getInstance").invoke(null), type.getName() + ".getInstance() answered null");
                 Object result = method.invoke(target, args);
                 System.out.println("returned: " + (result == null ? "" : result));
                 return;
@@ -229,6 +251,19 @@ public class Start {
     }
 
     private static final Object NOT_TAKEN = new Object();
+
+    /** The device's external storage: its OBB folder is Android/obb/<package> in it. */
+    private static final String STORAGE = "target/sdcard";
+
+    /** As on a device, StatFs of the external storage answers with the figures of the disk that holds it. */
+    private static void statStorage() {
+        File disk = Environment.getExternalStorageDirectory();
+        ShadowStatFs.registerStats(disk, blocks(disk.getTotalSpace()), blocks(disk.getFreeSpace()), blocks(disk.getUsableSpace()));
+    }
+
+    private static int blocks(long bytes) {
+        return (int) Math.min(Integer.MAX_VALUE, bytes / ShadowStatFs.BLOCK_SIZE);
+    }
 
     /**
      * A text as a parameter of the type: a String (without the quotes around it), an int, a long,
