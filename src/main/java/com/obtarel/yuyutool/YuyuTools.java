@@ -233,17 +233,16 @@ public class YuyuTools {
             while ((zipEntry = inZip.getNextEntry()) != null) {
                 szName = outPath + zipEntry.getName();
 
-                // The name is turned into ISO-8859-1 bytes and decoded as GB2312. The same
-                // conversion is used for this check and for the path written below, so both name
-                // the same file. Entries resolving outside outPath (e.g. via "../") are skipped.
-                if (!isWithinOutPath(outPath, new String(szName.getBytes("8859_1"),"GB2312"))) {
+                // The name is used as decoded by the stream, both for this check and for the path
+                // written below, so both name the same file. Entries resolving outside outPath
+                // (e.g. via "../") are skipped.
+                if (!isWithinOutPath(outPath, szName)) {
                     Log.d(TAG, "skip entry outside output path: " + zipEntry.getName());
                     inZip.closeEntry();
                     continue;
                 }
 
                 if (zipEntry.isDirectory()) {
-                    szName=new String(szName.getBytes("8859_1"),"GB2312");
                     File folder = new File(szName);
                     if (!folder.exists()) {
                         folder.mkdirs();
@@ -251,7 +250,6 @@ public class YuyuTools {
                     inZip.closeEntry();
                 }
                 else {
-                    szName=new String(szName.getBytes("8859_1"),"GB2312");
                     File f=new File(szName);
                     if (!f.exists()) {
                         File parentFolder = f.getParentFile();
