@@ -71,7 +71,7 @@ public class TalkingDataAdProvider {
         String userId = json.optString("userId");
 
         // Amount in cents for the whole quantity.
-        int amount = (int)(revenue * 100) * quantity;
+        int amount = (int) Math.round(revenue * 100) * quantity;
         // With revenue "2.50" and quantity 3, amount is 250 * 3 = 750; a missing quantity makes it
         // 0.
         TalkingDataAppCpa.onPay(userId, orderId, amount, currency, storeType);
