@@ -214,7 +214,7 @@ public class LCMLogProvider implements LogInterface {
         }else{
             sb.append(API_PREFIX_TEST);
         }
-        if("cn".equals(region)){
+        if("cn".equalsIgnoreCase(region)){
             sb.append(API_DOMAIN_CN);
         }else{
             sb.append(API_DOMAIN_AP);
