@@ -71,7 +71,7 @@ public class LCMAppInfoUtils {
         try {
             appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             // A missing key, or a failed package lookup, gives null, which callers test for.
-            Object value = appInfo.metaData.get(key);
+            Object value = appInfo.metaData == null ? null : appInfo.metaData.get(key);
             metaData = value == null ? null : String.valueOf(value);
         } catch (PackageManager.NameNotFoundException e) {
             LCMLog.e(TAG, "Get meta-data error: " + e);
@@ -98,7 +98,7 @@ public class LCMAppInfoUtils {
             appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             // Bundle.getBoolean returns defaultValue when the key is absent or holds a non-boolean
             // value. The result is also defaultValue if the package lookup fails.
-            metaData = appInfo.metaData.getBoolean(key, defaultValue);
+            metaData = appInfo.metaData == null ? defaultValue : appInfo.metaData.getBoolean(key, defaultValue);
         } catch (PackageManager.NameNotFoundException e) {
             LCMLog.e(TAG, "Get meta-data error: " + e);
         } catch (ClassCastException e) {
@@ -124,7 +124,7 @@ public class LCMAppInfoUtils {
             appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             // Same rule as the boolean getter: an absent key or a non-int value yields
             // defaultValue.
-            metaData = appInfo.metaData.getInt(key, defaultValue);
+            metaData = appInfo.metaData == null ? defaultValue : appInfo.metaData.getInt(key, defaultValue);
         } catch (PackageManager.NameNotFoundException e) {
             LCMLog.e(TAG, "Get meta-data error: " + e);
         } catch (ClassCastException e) {
@@ -240,9 +240,9 @@ public class LCMAppInfoUtils {
             // 遍历jsonObject数据，添加到Map对象
             while (it.hasNext()) {
                 String key = String.valueOf(it.next());
-                // Every value in appinfo.json must be a JSON string. A number, boolean or object
-                // here throws ClassCastException, which the JSONException handler does not catch.
-                String value = (String) jsonObject.get(key);
+                // Each value is converted to its String form, so numbers and booleans are kept as
+                // text.
+                String value = String.valueOf(jsonObject.get(key));
                 data.put(key, value);
             }
         } catch (JSONException e) {
