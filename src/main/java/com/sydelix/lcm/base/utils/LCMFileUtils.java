@@ -171,7 +171,7 @@ public class LCMFileUtils {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         String url = MediaStore.Images.Media.insertImage(context.getContentResolver(), image, filePath, null);
-        return Uri.parse(url);
+        return (null == url) ? null : Uri.parse(url);
     }
 
     /**
