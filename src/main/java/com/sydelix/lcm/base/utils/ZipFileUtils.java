@@ -97,9 +97,8 @@ public class ZipFileUtils {
         }
         Log.d(TAG, "readDrawableFromZip: file: exists ");
 
-        try {
-            ZipFile zipFile = new ZipFile(file);
-            ZipInputStream zin = new ZipInputStream(new BufferedInputStream(new FileInputStream(PATH_IMAGE_ZIP)));
+        try (ZipFile zipFile = new ZipFile(file);
+             ZipInputStream zin = new ZipInputStream(new BufferedInputStream(new FileInputStream(PATH_IMAGE_ZIP)))) {
             ZipEntry zipEntry;
             while ((zipEntry = zin.getNextEntry()) != null) {
                 if (!zipEntry.isDirectory()) {
