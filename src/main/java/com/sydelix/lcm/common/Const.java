@@ -20,7 +20,7 @@ public class Const {
     public static final int SESSION_ERROR_LIMIT = 6;
 
     // Gson
-    public static final String GSON_DATE_FORMAT = "yyyy-MM-dd'T'hh:mm:ss";
+    public static final String GSON_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
 
     // Authentication Types
     public static final String SOCIAL_TYPE_FACEBOOK = "facebook";
