@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.sydelix.lcm.customerserviceprovider.CSLog;
 import com.sydelix.lcm.customerserviceprovider.utils.ImageUtils;
@@ -122,7 +122,7 @@ public class ThumbImageView extends ImageView {
                         .placeholder(Res.getDrawable(getContext(), "custom_default_img"))
                         .error(Res.getDrawable(getContext(), "custom_default_image"))
                         .diskCacheStrategy(DiskCacheStrategy.ALL))
-                .into(new SimpleTarget<Bitmap>() {
+                .into(new BitmapImageViewTarget(this) {
                     @Override
                     public void onResourceReady(final Bitmap bitmap, Transition<? super Bitmap> transition) {
                         setImageSize(bitmap);
@@ -162,7 +162,7 @@ public class ThumbImageView extends ImageView {
                                 .dontAnimate()
                                 .error(Res.getDrawable(getContext(), "custom_default_image"))
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        ).into(new SimpleTarget<Bitmap>() {
+                        ).into(new BitmapImageViewTarget(this) {
                     @Override
                     public void onResourceReady(final Bitmap bitmap, Transition<? super Bitmap> transition) {
                         setImageSize(bitmap);
