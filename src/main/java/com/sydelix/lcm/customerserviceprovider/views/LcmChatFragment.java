@@ -197,7 +197,9 @@ public class LcmChatFragment extends LcmCustomeFragment {
     private void initData() {
         CSLog.d(TAG, "fetchBefore preExecute");
         // Long.MAX_VALUE is above every int id, so the first page is taken from the newest end.
-        fetchBefore(Long.MAX_VALUE);
+        if (mMsgBeanList.isEmpty()) {
+            fetchBefore(Long.MAX_VALUE);
+        }
         CSLog.d(TAG, "fetchBefore executed");
     }
 
@@ -298,6 +300,12 @@ public class LcmChatFragment extends LcmCustomeFragment {
         // getLastPosition use the new id. findShowTimeItem runs again because the timestamp has
         // changed.
         ChatBean.ChatListBean chatBean = bean.getChatList().get(0);
+        for (Iterator<ChatBean.ChatListBean> iterator = mMsgBeanList.iterator(); iterator.hasNext(); ) {
+            ChatBean.ChatListBean obj = iterator.next();
+            if (obj != msgBean && obj.getId() == chatBean.getId()) {
+                iterator.remove();
+            }
+        }
         int index = mMsgBeanList.indexOf(msgBean);
         mMsgBeanList.get(index).setId(chatBean.getId());
         mMsgBeanList.get(index).setContent(chatBean.getContent());
