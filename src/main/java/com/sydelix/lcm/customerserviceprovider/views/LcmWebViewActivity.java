@@ -1,6 +1,7 @@
 package com.sydelix.lcm.customerserviceprovider.views;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -53,7 +54,6 @@ public class LcmWebViewActivity extends Activity {
             // Every other URL gets empty headers, so the token stays on that server.
             Map<String, String> header = isSdkApiUrl(url) ? getHeader() : new HashMap<String, String>();
             mWebView.loadUrl(url, header);
-            mWebView.reload();
         }
     }
 
@@ -87,7 +87,11 @@ public class LcmWebViewActivity extends Activity {
                 // handles ACTION_VIEW for it.
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    CSLog.i(TAG, "no app handles download url:" + url);
+                }
             }
         });
 
