@@ -63,7 +63,7 @@ public class XWebView extends WebView {
         settings.setLoadWithOverviewMode(true);
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         setHorizontalScrollBarEnabled(false);
