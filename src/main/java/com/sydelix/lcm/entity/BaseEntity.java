@@ -13,7 +13,7 @@ public abstract class BaseEntity {
 
     public JSONObject toJson() {
         GsonBuilder gsonb = new GsonBuilder();
-        gsonb.setDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+        gsonb.setDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         Gson gson = gsonb.create();
         String str = gson.toJson(this);
         JSONObject json = null;
