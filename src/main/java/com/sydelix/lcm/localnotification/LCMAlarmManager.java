@@ -151,7 +151,7 @@ public class LCMAlarmManager {
 
                 long specificTimeStamp = calendar.getTimeInMillis();
                 if (currentTimeStamp > specificTimeStamp) {
-                    calendar.add(Calendar.DATE, 1); // 提醒时间已过，顺延一天
+                    calendar.add(Calendar.DATE, (int) (interval / (3600L * 24L * 1000L))); // 提醒时间已过，顺延一个周期
                     specificTimeStamp = calendar.getTimeInMillis();
                 }
 
