@@ -335,6 +335,10 @@ public class AliyunLogProvider implements LogInterface {
                 protected void onPostExecute(Void aBoolean) {
                     // onPostExecute runs on the main thread, while the else branch below runs the
                     // callback on the caller's thread. Code in onGet must work on either thread.
+                    // A task still running when release is called is dropped here.
+                    if (appContext == null || logClientMap == null) {
+                        return;
+                    }
                     callback.onGet();
                 }
             };
