@@ -50,7 +50,7 @@ public class AppInfoUtils {
 		try {
 			ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(),
 					PackageManager.GET_META_DATA);
-			Object obj = appInfo.metaData.get(key);
+			Object obj = appInfo.metaData == null ? null : appInfo.metaData.get(key);
 			// A missing key gives the text "null" here rather than a null reference, because
 			// String.valueOf turns a null object into that string.
 			value = String.valueOf(obj);
@@ -71,7 +71,7 @@ public class AppInfoUtils {
 		try {
 			ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(),
 					PackageManager.GET_META_DATA);
-			value = appInfo.metaData.getBoolean(key);
+			value = appInfo.metaData == null ? value : appInfo.metaData.getBoolean(key, value);
 		} catch (PackageManager.NameNotFoundException e) {
 			Logz.e(TAG, "Get meta-data error: " + e);
 		} catch (ClassCastException e) {
@@ -88,7 +88,7 @@ public class AppInfoUtils {
 		try {
 			ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(),
 					PackageManager.GET_META_DATA);
-			value = appInfo.metaData.getInt(key);
+			value = appInfo.metaData == null ? value : appInfo.metaData.getInt(key, value);
 		} catch (PackageManager.NameNotFoundException e) {
 			Logz.e(TAG, "Get meta-data error: " + e);
 		} catch (ClassCastException e) {
@@ -180,8 +180,8 @@ public class AppInfoUtils {
 
 	/**
 	 * Never returns null: a JSONException keeps the pairs added so far, and a document that fails
-	 * to parse at all gives an empty map. Each value is cast to String, so values must be JSON
-	 * strings.
+	 * to parse at all gives an empty map. Each value is converted to its String form, so numbers
+	 * and booleans are kept as text.
 	 */
 	private static HashMap<String, String> jsonString2HashMap(String object) {
 		HashMap<String, String> data = new HashMap<String, String>();
@@ -191,7 +191,7 @@ public class AppInfoUtils {
 			Iterator<String> it = jsonObject.keys();
 			while (it.hasNext()) {
 				String key = String.valueOf(it.next());
-				String value = (String) jsonObject.get(key);
+				String value = String.valueOf(jsonObject.get(key));
 
 				data.put(key, value);
 			}
