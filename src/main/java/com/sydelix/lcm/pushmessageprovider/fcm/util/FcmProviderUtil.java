@@ -44,9 +44,9 @@ public class FcmProviderUtil {
     public static int genRandomInt(int min, int max) {
         Random rand = new Random();
 
-        // max must be positive or nextInt throws. For min=5 and max=10, nextInt gives 0..9, % 6
+        // max must not be less than min or nextInt throws. For min=5 and max=10, nextInt(6)
         // gives 0..5, and + 5 gives 5..10.
-        int randomNum = rand.nextInt(max) % (max - min + 1) + min;
+        int randomNum = rand.nextInt(max - min + 1) + min;
 
         return randomNum;
     }
