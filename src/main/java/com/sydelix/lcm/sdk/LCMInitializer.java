@@ -68,8 +68,10 @@ public class LCMInitializer {
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((ViewGroup) mSplashIv.getParent()).removeView(mSplashIv);
-                        mSplashIv = null;
+                        if (mSplashIv != null && mSplashIv.getParent() != null) {
+                            ((ViewGroup) mSplashIv.getParent()).removeView(mSplashIv);
+                            mSplashIv = null;
+                        }
                     }
                 });
             }  catch (Exception e) {
