@@ -265,7 +265,7 @@ public class LCMSDK {
     }
 
     private static void doInit(final Activity activity, final EventHandler eventHandler) {
-        // Runs once per process unless a failure resets isSDKInited. Order: log reset, resume
+        // Runs once per process unless a failure or onDestroy resets isSDKInited. Order: log reset, resume
         // blocked, splash and its timer, session timer, app info with overrides, push provider,
         // then the auth/init request. That request's response creates the ad and store providers
         // and reports onInitComplete.
@@ -919,8 +919,8 @@ public class LCMSDK {
 
     /**
      * Providers get their own onDestroy before being dropped, and later lifecycle calls skip them
-     * through their null checks. isSDKInited is not reset here, so init called after this in the
-     * same process returns early.
+     * through their null checks. isSDKInited is reset here, so init called after this in the
+     * same process runs again.
      */
     public static void onDestroy(Activity activity) {
         LCMLog.i(TAG, "onDestroy()");
@@ -950,6 +950,10 @@ public class LCMSDK {
         storeProvider = null;
         LCMLog.d(TAG, "Clear push provider!");
         pushProvider = null;
+        resetIsSDKInit();
+        isInitComplete = false;
+        isSplashComplete = false;
+        mSplashIv = null;
 
         OsUtils.releaseClipboard(activity);
 
@@ -1398,8 +1402,7 @@ public class LCMSDK {
 
                     @Override
                     public void onSuccess(JSONObject response) {
-                        LCMLog.d(TAG, "createSession success , response: " + response.toString());
-                        LCMLog.d(TAG, "createSession success , storeAccountInfo: " + storeAccountInfo.toString());
+                        LCMLog.d(TAG, "createSession success");
                         // The activation code is used once: it is cleared on success and on error
                         // alike.
                         clearActivationCode();
