@@ -259,13 +259,13 @@ public class LCMAnnouncement {
     }
 
     /**
-     * Before login, the UI is shown and continueProcessing drives the next step, so callBack is
+     * Before login and without an error, the UI is shown and continueProcessing drives the next step, so callBack is
      * not used. With an error, both announcement error types call callBack at once without any UI,
      * and other error types do nothing. Otherwise, callBack runs when the dialog is dismissed.
      * callBack is used without a null check on those paths.
      */
     public void applyDefault(final DefaultAnnouncementCallBack callBack) {
-        if (isBeforeLoginAnnouncement()) {
+        if (getLCMError() == null && isBeforeLoginAnnouncement()) {
             // The empty onDismiss is intentional: the flow continues through continueProcessing on
             // the positive button, not through callBack.
             showDefaultUI(new AnnouncementCallback() {
