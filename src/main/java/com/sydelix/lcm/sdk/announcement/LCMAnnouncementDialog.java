@@ -71,10 +71,10 @@ public class LCMAnnouncementDialog extends AlertDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int orientation = DeviceUtils.getDeviceOrientation(mActivity);
         // setContentView must run before the parent walk below, because dialogView has no parent
         // until it has been attached.
-        doConfig(orientation);
+        params = new LinearLayout.LayoutParams(DIALOG_WIDTH, DIALOG_HEIGHT);
+        setContentView(dialogView, params);
 
         View parent = (View) dialogView.getParent();
         FrameLayout.LayoutParams parentParams = new FrameLayout.LayoutParams(
