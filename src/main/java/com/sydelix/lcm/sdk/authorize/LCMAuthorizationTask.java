@@ -312,7 +312,7 @@ public class LCMAuthorizationTask {
                         JSONObject jsonObject = new JSONObject(result);
                         //解析
                         JSONArray jsonArray = jsonObject.optJSONArray("lids");
-                        for (int i = 0; i < jsonArray.length(); i++) {
+                        for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                             String idBeanStr = jsonArray.getString(i);
                             IdBean idBean = IdBean.parseFromJson(idBeanStr);
                             idBeanList.add(idBean);
