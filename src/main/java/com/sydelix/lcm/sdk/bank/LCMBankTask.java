@@ -119,7 +119,7 @@ public class LCMBankTask {
                         // Each bundle's display price joins price4Show and unit4Show. Because
                         // optDouble returns a double, price4Show 6 with unit "USD" becomes "6.0
                         // USD".
-                        for (int i = 0; i < ja.length(); i++) {
+                        for (int i = 0; ja != null && i < ja.length(); i++) {
                             JSONObject cell = ja.getJSONObject(i);
                             VCBundle bundle = new VCBundle(cell.optString("sku"), // $NON-NLS-1$
                                     cell.optString("itemName"), // $NON-NLS-1$
