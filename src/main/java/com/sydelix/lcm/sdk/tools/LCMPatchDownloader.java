@@ -1,6 +1,7 @@
 package com.sydelix.lcm.sdk.tools;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.sydelix.lcm.base.utils.HttpHelper;
@@ -58,9 +59,10 @@ public class LCMPatchDownloader {
 
     private String getPatchDestPath() {
         String fileExt = ".apk";
-        int index = mDownloadUrl.lastIndexOf('.');
-        if (index > 0 && index + 1 < mDownloadUrl.length()) {
-            fileExt = mDownloadUrl.substring(index);
+        String name = Uri.parse(mDownloadUrl).getLastPathSegment();
+        int index = name == null ? -1 : name.lastIndexOf('.');
+        if (index > 0 && index + 1 < name.length()) {
+            fileExt = name.substring(index);
         }
 
         String destDir = OsUtils.getAppRootDir(mContext) + File.separator + "download" + File.separator;
