@@ -26,6 +26,7 @@ import com.sydelix.lcm.view.LCMListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Debug tools screen for switching environment, log mode and appVersion, and for switching or
@@ -294,7 +295,7 @@ public class LCMTools extends Activity implements View.OnClickListener {
                 mChangedVersion -= 1;
             }
         }
-        String version = String.format("%.1f", mChangedVersion);
+        String version = String.format(Locale.US, "%.1f", mChangedVersion);
         mVersionTv.setText("appVersion: " + version);
         mChangeEnvSpUtils.setCommonString(LCMToolsSpUtil.CONFIG_APP_VERSION, version);
         // The label hides again only when the value returns exactly to the loaded one. For example
