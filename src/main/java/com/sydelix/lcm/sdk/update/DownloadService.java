@@ -48,8 +48,8 @@ public class DownloadService extends Service {
 
 
     /**
-     * This only posts a request when the queue is non-empty. ServiceHandler still ignores the
-     * request while a download thread is alive.
+     * This only posts a request when the queue is non-empty. ServiceHandler waits for a live
+     * download thread to end before starting the next one.
      */
     private void doNextTask() {
         if (taskThreads.size() > 0) {
@@ -145,10 +145,15 @@ public class DownloadService extends Service {
             LCMLog.d(TAG, "handleMessage: " + (msg.what == DOWNLOAD_NEXT_WORK ? "DOWNLOAD_NEXT_WORK" : msg.what));
             switch (msg.what) {
                 case DOWNLOAD_NEXT_WORK:
-                    // Only one download runs at a time. Later tasks wait until a completion or
-                    // error calls doNextTask.
-                    if (downloaderThread != null && downloaderThread.isAlive())
-                        break;
+                    // Only one download runs at a time. Later tasks wait until the running
+                    // download thread has ended.
+                    if (downloaderThread != null && downloaderThread.isAlive()) {
+                        try {
+                            downloaderThread.join();
+                        } catch (InterruptedException e) {
+                            break;
+                        }
+                    }
                     // poll returns null on an empty queue, and nothing is started then.
                     downloaderThread = taskThreads.poll();
                     if (downloaderThread != null)
