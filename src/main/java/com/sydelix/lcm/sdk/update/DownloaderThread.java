@@ -145,8 +145,13 @@ public class DownloaderThread extends Thread {
                 // In "rwd" mode each write is synchronously written to storage. Seeking to nPos
                 // appends after the bytes already saved.
                 oSavedFile = new RandomAccessFile(oSavedFile2, "rwd");
-                oSavedFile.seek(nPos);
                 inStream = httpClient.getInputStream();
+                if (nPos > 0 && httpClient.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                    // The server sent the whole file, so it replaces the bytes already saved.
+                    oSavedFile.setLength(0);
+                    nPos = 0;
+                }
+                oSavedFile.seek(nPos);
 
                 byte buffer[] = new byte[DOWNLOAD_BUFFER_SIZE];
 
@@ -159,6 +164,12 @@ public class DownloaderThread extends Thread {
                 while (!isInterrupted()) {
                     nReadSize = inStream.read(buffer);
                     if (nReadSize == -1) {
+                        if (fileSize < 0) {
+                            // The server sent no length, so the bytes saved are the total.
+                            msg = Message.obtain(mHandler, DownloadService.MESSAGE_UPDATE_PROGRESS, totalRead / 1024, totalRead / 1024, oSavedFile2.getAbsolutePath());
+                            msg.getData().putInt(DownloadService.KEY_TASK_ID, threadID);
+                            mHandler.sendMessage(msg);
+                        }
                         break;
                     }
                     oSavedFile.write(buffer, 0, nReadSize);
