@@ -171,28 +171,34 @@ public class LCMUpdater {
                 asyncGetFileSizeFromUrl(downloadUrl, new OnGetFileSize() {
                     @Override
                     public void onGetFileSize(int expectedFileSize) {
-                        int localFileSize = getTargetFileSize();
+                        File localFile = new File(downloadPath);
+                        int localFileSize = localFile.isFile() ? (int) localFile.length() : 0;
                         LCMLog.d(TAG, "Compare file size.\n" + "localFileSize: " + localFileSize + "\n" + "expectedFileSize: " + expectedFileSize);
 
                         // Check if file exist locally
-                        if (isTargetFileExist()) {
+                        if (localFile.isFile()) {
                             LCMLog.d(TAG, "File exists");
                             if (localFileSize > expectedFileSize) {
                                 // Continue to download and replace existed file
                                 LCMLog.d(TAG, "Local file size > expected file size, delete and download again");
-                                targetFile.delete();
+                                localFile.delete();
                             } else if (localFileSize == expectedFileSize) {
                                 NetWorkConnectionChangeReceiver.setOnGetNetworkState(null);
                                 if (checkMd5()) {
                                     // DO NOT download!
                                     LCMLog.d(TAG, "Local file size == expected file size, and check MD5 success, return!" +
                                             "You can install it now!");
-                                    listener.onProcessChange(localFileSize, localFileSize);
+                                    mActivity.runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            listener.onProcessChange(localFileSize, localFileSize);
+                                        }
+                                    });
                                     return;
                                 } else {
                                     LCMLog.d(TAG, "Local file size == expected file size, but check MD5 failure, delete and download again!");
                                     // Continue to download and replace existed file
-                                    targetFile.delete();
+                                    localFile.delete();
                                     if(isPatch()) {
                                         downloadFullApk();
                                         return;
