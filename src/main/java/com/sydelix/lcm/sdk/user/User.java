@@ -151,7 +151,7 @@ public class User {
 								// JSONException stops the loop, and the entries parsed so far are
 								// still returned with a null error.
 								JSONArray jsonArr = json.optJSONArray("socialList");
-								for (int i = 0; i < jsonArr.length(); i++) {
+								for (int i = 0; jsonArr != null && i < jsonArr.length(); i++) {
 									JSONObject item = jsonArr.getJSONObject(i);
 									linkInfo.add(SocialInfo
 											.parseFromJson(item.toString()));
@@ -498,8 +498,12 @@ public class User {
                             JSONObject oldUserJson = response.optJSONObject("userInfoBefore");
                             JSONObject newUserJson = response.optJSONObject("userInfoAfter");
                             accessToken = response.optString("accessToken");
-                            oldUser = User.parseFromJson(oldUserJson.toString());
-                            newUser = User.parseFromJson(newUserJson.toString());
+                            if (oldUserJson != null) {
+                                oldUser = User.parseFromJson(oldUserJson.toString());
+                            }
+                            if (newUserJson != null) {
+                                newUser = User.parseFromJson(newUserJson.toString());
+                            }
                         }
                         // Set before the callback so the callback sees the new session and user. A
                         // reply without "accessToken" stores an empty string here, while a null
@@ -590,6 +594,9 @@ public class User {
                                     SDKApplication.setUser(newUser);
                                 }
                                 callback.onComplete(socialInfo.getSocialType(), jsonObject.toString(), newUser, oldUser, accessToken, null);
+                            } else {
+                                LCMLog.d(TAG, "linkOrLoadAccount failed. No code and no access token.");
+                                callback.onComplete(null, null, null, null, null, new LCMError(LCMError.ErrorType.AUTH_LINKORLOAD_ACCOUNT_ERROR));
                             }
                         }
                     }
