@@ -360,7 +360,7 @@ public class DenaAuthProvider implements AuthInterface {
                     SsoUtils.getInstance(mActivity).getSSO(isMigration, new LoginCallBack() {
                         @Override
                         public void onSuccess(String loginMethod, String result) {
-                            LCMLog.d("getStoreCredential-->loginMethod: " + loginMethod + "  $$$ result: " + result);
+                            LCMLog.d("getStoreCredential-->loginMethod: " + loginMethod + "  $$$ result received");
                             loginBackToSdk(loginMethod, result, mActivity, mOnGetCredential);
                             dialog.dismiss();
                         }
@@ -424,7 +424,7 @@ public class DenaAuthProvider implements AuthInterface {
         @Override
         public void onSuccess(String loginMethod, String result) {
             LCMLog.d("loginMethod:" + loginMethod);
-            LCMLog.d("result:" + result);
+            LCMLog.d("result received");
             startLogin(loginMethod, result);
         }
 
@@ -479,7 +479,7 @@ public class DenaAuthProvider implements AuthInterface {
         LoginTask.getInstance(mActivity).login(credential, new LoginCallBack() {
             @Override
             public void onSuccess(String loginMethod, String result) {
-                LCMLog.d("D商店登录成功：" + result);
+                LCMLog.d("D商店登录成功");
                 LCMLog.d("开始解析数据：");
                 if (mProgressDialog != null) {
                     mProgressDialog.dismiss();
@@ -587,7 +587,7 @@ public class DenaAuthProvider implements AuthInterface {
                     SsoUtils.getInstance(activity).getSSO(isMigration, new LoginCallBack() {
                         @Override
                         public void onSuccess(String loginMethod, String result) {
-                            LCMLog.d("getStoreCredential-->loginMethod: " + loginMethod + "  $$$ result: " + result);
+                            LCMLog.d("getStoreCredential-->loginMethod: " + loginMethod + "  $$$ result received");
                             loginBackToSdk(loginMethod, result, activity, onGetCredential);
                         }
 
@@ -631,7 +631,7 @@ public class DenaAuthProvider implements AuthInterface {
         } else {
             try {
                 LCMLog.d("loginBackToSdk--> loginMethod:" + loginMethod);
-                LCMLog.d("loginBackToSdk--> result:" + result);
+                LCMLog.d("loginBackToSdk--> result received");
                 LoginResult loginResult = new Gson().fromJson(result, LoginResult.class);
                 JSONObject extension = new JSONObject();
                 extension.put("from", loginMethod);
@@ -677,7 +677,7 @@ public class DenaAuthProvider implements AuthInterface {
                     LCMLog.d("LoginPickerDialog.hide()");
                     mLoginPickerDialog.dismiss();
                 }
-                LCMLog.d("credential to sdk：" + object.toString());
+                LCMLog.d("credential to sdk：loginMethod=" + mStoreLoginMethod);
                 onGetCredential.onGetToken(extension.toString(), object.toString());
                 MenuBarController.get().show(mActivity);
             } catch (JSONException e) {
