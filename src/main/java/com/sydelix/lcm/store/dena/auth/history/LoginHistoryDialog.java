@@ -134,7 +134,7 @@ public class LoginHistoryDialog extends Dialog implements View.OnClickListener {
                 // Removes the row, writes the shortened list back to storage, then refreshes. Once
                 // the list is empty the popup closes and the listener is told so it can leave this
                 // dialog.
-                mHistoryBeanList.remove(position);
+                HistoryBean removed = mHistoryBeanList.remove(position);
                 HistoryUtils.saveHistories(mContext, mHistoryBeanList);
                 mHistoryAdapter.notifyDataSetChanged();
                 if (mHistoryBeanList.size() == 0) {
@@ -144,6 +144,10 @@ public class LoginHistoryDialog extends Dialog implements View.OnClickListener {
                     if (mListener != null) {
                         mListener.onHistoryClear(LoginHistoryDialog.this);
                     }
+                } else if (removed == mCurrentHistoryBean) {
+                    mCurrentHistoryBean = mHistoryBeanList.get(0);
+                    accuontTV.setText(mCurrentHistoryBean.getShowedAccount());
+                    iconIV.setImageDrawable(R.getDrawable(HistoryUtils.getIconId(mCurrentHistoryBean.getLoginMethod())));
                 }
             }
         });
