@@ -183,20 +183,23 @@ public class GoogleLoginHelper {
         } catch (ApiException e) {
             LCMLog.i(TAG, "ApiException:failed code=" + e.getStatusCode());
 
-            // The three known codes only show a toast and never call the callback. Only other
-            // codes reach onError.
+            // The three known codes also show a toast first. A cancel reaches onCancel, every other
+            // code onError.
             if (e.getStatusCode() == GoogleSignInStatusCodes.SIGN_IN_CANCELLED) {
                 // 授权取消
                 ToastUtils.showLongToast(mActivity, LCMResource.getInstance(mActivity).getString("dena_store_tw_auth_google_err_msg_cancel"));
                 LCMLog.i(TAG, "ApiException:failed code=" + e.getStatusCode() + "授权取消，用户取消了授权");
+                mLoginCallBack.onCancel();
             } else if (e.getStatusCode() == GoogleSignInStatusCodes.SIGN_IN_FAILED) {
                 // 授权失败
                 ToastUtils.showLongToast(mActivity, LCMResource.getInstance(mActivity).getString("dena_store_tw_auth_google_err_msg_auth_failed"));
                 LCMLog.i(TAG, "ApiException:failed code=" + e.getStatusCode() + "授权失败，该设备不支持google服务，或者是client_id不对，请核对一下");
+                mLoginCallBack.onError(new DStoreError(DStoreError.DErrorType.STORE_AUTH_ERROR));
             } else if (e.getStatusCode() == GoogleSignInStatusCodes.SIGN_IN_CURRENTLY_IN_PROGRESS) {
                 // 授权重复
                 ToastUtils.showLongToast(mActivity, LCMResource.getInstance(mActivity).getString("dena_store_tw_auth_google_err_msg_auth_double"));
                 LCMLog.i(TAG, "ApiException:failed code=" + e.getStatusCode() + "授权重复，Google已有授权正在进行，无法折执行此次授权");
+                mLoginCallBack.onError(new DStoreError(DStoreError.DErrorType.STORE_AUTH_ERROR));
             } else {
                 mLoginCallBack.onError(new DStoreError(DStoreError.DErrorType.STORE_AUTH_ERROR));
             }
