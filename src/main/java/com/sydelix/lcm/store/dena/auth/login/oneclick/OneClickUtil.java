@@ -75,6 +75,8 @@ public class OneClickUtil {
                 public void onRegisterPermissionsComplete(String... permissions) {
                     if (permissions == null || permissions.length == 0) {
                         doLogin(callBack);
+                    } else {
+                        callBack.onError(new DStoreError(DStoreError.DErrorType.STORE_AUTH_ERROR));
                     }
                 }
             });
