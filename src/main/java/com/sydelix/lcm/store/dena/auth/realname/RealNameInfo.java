@@ -45,9 +45,9 @@ public class RealNameInfo extends DenaStorePreferencesUtil {
     }
 
     public boolean getHasRealName() {
-        // The other getters read preferences only while the type is unknown. Once it is positive
-        // they return the in-memory field.
-        if (getRealNameType() <= 0) {
+        // The other getters read preferences only while the in-memory type is unset. Once it is
+        // positive they return the in-memory field.
+        if (realNameType <= 0) {
             return getCommonBoolean("hasRealName");
         }
         return hasRealName;
@@ -59,7 +59,7 @@ public class RealNameInfo extends DenaStorePreferencesUtil {
     }
 
     public String getStoreUserId() {
-        if (getRealNameType() <= 0) {
+        if (realNameType <= 0) {
             return getCommonString("userId");
         }
         return storeUserId;
@@ -71,7 +71,7 @@ public class RealNameInfo extends DenaStorePreferencesUtil {
     }
 
     public boolean getRealNameCanSkip() {
-        if (getRealNameType() <= 0) {
+        if (realNameType <= 0) {
             return getCommonBoolean("realNameCanSkip");
         }
         return realNameCanSkip;
