@@ -112,8 +112,12 @@ public class RealNameMobileAndIDAuthView extends LinearLayout implements IRealNa
                     case 1: {
                         LCMLog.d(TAG, "Timer closed.");
                         // Swaps the countdown back to the send label and re-enables the button.
-                        // This is the second half of the pair started at tick 1.
-                        sendVerifyBtnSwitcher();
+                        // This is the second half of the pair started at tick 1; if tick 1 has not
+                        // run yet, the send label is still showing and nothing is swapped.
+                        View sendTv = sendCodeLl != null ? sendCodeLl.getChildAt(0) : null;
+                        if (sendTv == null || sendTv.getVisibility() != View.VISIBLE) {
+                            sendVerifyBtnSwitcher();
+                        }
                         break;
                     }
                     default: break;
