@@ -16,6 +16,7 @@ import com.sydelix.lcm.http.IHttpCallBack;
 import com.sydelix.lcm.http.exception.HttpError;
 import com.sydelix.lcm.store.dena.auth.user.AccountUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -185,7 +186,18 @@ public class SettingsTask {
                     }
                 } else {
                     Gson gson = new Gson();
-                    SettingResultBean bean = gson.fromJson(response,SettingResultBean.class);
+                    SettingResultBean bean = null;
+                    try {
+                        bean = gson.fromJson(response,SettingResultBean.class);
+                    } catch (JsonParseException e) {
+                        LCMLog.e(TAG, "bindThirdAccount response parse error: " + e.toString());
+                    }
+                    if (bean == null) {
+                        callback.onError(new DStoreError("wechat".equals(loginMethod)
+                                ? DStoreError.DErrorType.SETTINGS_BIND_WECHAT_ERROR
+                                : DStoreError.DErrorType.SETTINGS_BIND_FACEBOOK_ERROR));
+                        return;
+                    }
                     int code = bean.getCode();
                     String message = bean.getMessage();
                     LCMLog.d("message: " + message);
