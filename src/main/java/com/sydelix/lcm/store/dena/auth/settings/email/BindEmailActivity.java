@@ -25,6 +25,7 @@ import com.sydelix.lcm.store.dena.auth.settings.SettingResultBean;
 import com.sydelix.lcm.store.dena.auth.settings.SettingsTask;
 import com.sydelix.lcm.store.dena.auth.user.AccountActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import org.json.JSONObject;
 
@@ -40,7 +41,7 @@ public class BindEmailActivity extends Activity {
   private EditText emailEt;
   /**
    * Static so the static setCode can reach it without an activity instance; it holds the field of
-   * whichever instance last ran initView.
+   * whichever instance last ran initView or onResume; cleared when that instance is destroyed.
    */
   private static EditText verifyEt;
   private Button confirmBtn;
@@ -58,8 +59,17 @@ public class BindEmailActivity extends Activity {
   }
 
   @Override
+  protected void onResume() {
+    super.onResume();
+    verifyEt = (EditText) findViewById(R.getId("id_settings_bind_email_verify_code_et"));
+  }
+
+  @Override
   protected void onDestroy() {
     super.onDestroy();
+    if (verifyEt == findViewById(R.getId("id_settings_bind_email_verify_code_et"))) {
+      verifyEt = null;
+    }
     // Stops ticks so the handler no longer updates this activity's views after it is destroyed.
     timer.closeTimer();
   }
@@ -106,10 +116,14 @@ public class BindEmailActivity extends Activity {
               remainTv.setText(resendDisp);
             }
             break;
-          // Close message: flips the send area back to its clickable state.
+          // Close message: flips the send area back to its clickable state; if tick 1 has not run
+          // yet, the send label is still showing and nothing is swapped.
           case 1:
             LCMLog.d(TAG, "Timer closed.");
-            sendVerifyBtnSwitcher();
+            View sendTv = sendLl != null ? sendLl.getChildAt(0) : null;
+            if (sendTv == null || sendTv.getVisibility() != View.VISIBLE) {
+              sendVerifyBtnSwitcher();
+            }
             break;
           default:
             break;
@@ -153,7 +167,7 @@ public class BindEmailActivity extends Activity {
   }
 
   /**
-   * Does nothing until some instance has run initView and set verifyEt.
+   * Does nothing when no live screen has set verifyEt.
    */
   public static void setCode(String code) {
     if (verifyEt != null) {
@@ -328,7 +342,12 @@ public class BindEmailActivity extends Activity {
           // Unlocked before parsing, so the fields stay usable even when the body cannot be read.
           componentsEnable(true, emailEt, verifyEt);
           Gson gson = new Gson();
-          SettingResultBean bean = gson.fromJson(response, SettingResultBean.class);
+          SettingResultBean bean = null;
+          try {
+            bean = gson.fromJson(response, SettingResultBean.class);
+          } catch (JsonSyntaxException e) {
+            LCMLog.e(e.toString());
+          }
           // Gson returns null for an empty body; then no toast shows and the screen stays open.
           if(bean == null){
             LCMLog.e("SettingResultBean is null reference ");
