@@ -27,6 +27,7 @@ import com.sydelix.lcm.store.dena.auth.settings.SettingResultBean;
 import com.sydelix.lcm.store.dena.auth.settings.SettingsTask;
 import com.sydelix.lcm.store.dena.auth.user.AccountActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +45,7 @@ public class ModifyEmailActivity extends Activity{
     private EditText newAgainEt;
     /**
      * Static so that the static setCode can reach it. It holds the field of whichever instance ran
-     * initView last, and stays null until one has.
+     * initView or onResume last, and is cleared when that instance is destroyed.
      */
     private static EditText verifyEt;
     private Button confirmBtn;
@@ -78,8 +79,17 @@ public class ModifyEmailActivity extends Activity{
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        verifyEt = (EditText) findViewById(R.getId("id_settings_modify_email_verify_code_et"));
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (verifyEt == findViewById(R.getId("id_settings_modify_email_verify_code_et"))) {
+            verifyEt = null;
+        }
         // Stops further ticks so the handler no longer updates views of a destroyed screen.
         timer.closeTimer();
     }
@@ -160,10 +170,14 @@ public class ModifyEmailActivity extends Activity{
                             remainTv.setText(resendDisp);
                         break;
                     // Message 1 marks the timer's end and flips the send area back to its enabled
-                    // send state.
+                    // send state; if tick 1 has not run yet, the send label still shows and
+                    // nothing is swapped.
                     case 1:
                         LCMLog.d(TAG, "Timer closed.");
-                        sendVerifyBtnSwitcher();
+                        View sendTv = sendLl != null ? sendLl.getChildAt(0) : null;
+                        if (sendTv == null || sendTv.getVisibility() != View.VISIBLE) {
+                            sendVerifyBtnSwitcher();
+                        }
                         break;
                     default:
                         break;
@@ -311,7 +325,12 @@ public class ModifyEmailActivity extends Activity{
                         componentsEnable(true, newEt, newAgainEt, verifyEt);
 
                         // 请求成功后返回message和code信息
-                        SettingResultBean bean = new Gson().fromJson(response, SettingResultBean.class);
+                        SettingResultBean bean = null;
+                        try {
+                            bean = new Gson().fromJson(response, SettingResultBean.class);
+                        } catch (JsonSyntaxException e) {
+                            LCMLog.e(e.toString());
+                        }
 
                         if (bean == null) {
                             LCMLog.e("SettingResultBean is null reference ");
@@ -454,8 +473,8 @@ public class ModifyEmailActivity extends Activity{
     }
 
     /**
-     * Fills the verification field of the most recently initialized screen and does nothing before
-     * any initView. Setting the text fires the TextWatcher, so the confirm button state is
+     * Fills the verification field of the most recently resumed live screen and does nothing when
+     * none is set. Setting the text fires the TextWatcher, so the confirm button state is
      * re-evaluated.
      */
     public static void setCode(String code) {
