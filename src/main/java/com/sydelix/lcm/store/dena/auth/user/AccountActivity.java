@@ -494,6 +494,11 @@ public class AccountActivity extends Activity {
      * grid already exists.
      */
     private void handleResult(int requestCode, int resultCode, Intent data) {
+        // Before the account info has loaded there is nothing to merge into; the pending fetch
+        // brings the current data.
+        if (mUserInfo == null) {
+            return;
+        }
         // Only this exact request/result pair carries a real-name credential, as JSON in the
         // "result" extra. Any other pair with these codes falls through to the next check.
         if (requestCode == 21 && resultCode == 6001 && data != null) {
