@@ -87,6 +87,10 @@ public class AccountAdapter extends BaseAdapter {
                             .getDrawable(iconUrl));
         }
         viewHolder.btnNameTv.setText(itemLst.get(position).getName());
+        viewHolder.lineTopTv.setVisibility(View.VISIBLE);
+        viewHolder.lineRightTv.setVisibility(View.VISIBLE);
+        viewHolder.lineLeftTv.setVisibility(View.VISIBLE);
+        viewHolder.lineBottomTv.setVisibility(View.VISIBLE);
         // Positions 0 and 1 form the first row, so they have no top divider.
         if (position == 0 || position == 1) {
             viewHolder.lineTopTv.setVisibility(View.INVISIBLE);
