@@ -84,8 +84,11 @@ public class LoginTask {
             else if(loginMethod.equals("mobile")){
                 String cCredential = new JSONObject(credential).optString("credential");
                 String cddd = MD5.decodeFromBase64(cCredential);
-                // If the decoded text has no comma, indexOf gives -1 and substring throws, which
-                // the JSONException handler does not catch.
+                // If the decoded text has no comma, the login ends here with an auth error.
+                if (cddd.indexOf(",") < 0) {
+                    callBack.onError(new DStoreError(DStoreError.DErrorType.STORE_AUTH_ERROR));
+                    return;
+                }
                 DenaAuthProvider.mCurrentAccount = cddd.substring(0,cddd.indexOf(","));
                 LCMLog.d("mCurrentAccount： "+DenaAuthProvider.mCurrentAccount);
             }
@@ -110,8 +113,9 @@ public class LoginTask {
 
             });
         } catch (JSONException e) {
-            // Malformed credential JSON ends the login here, and callBack is never called.
+            // Malformed credential JSON ends the login here with an auth error.
             e.printStackTrace();
+            callBack.onError(new DStoreError(DStoreError.DErrorType.STORE_AUTH_ERROR));
         }
     }
 
