@@ -100,6 +100,8 @@ public class MenuBarController {
             // the menu is not fetched again.
             if (mDataList == null) {
                 getMenuBarListData(activity);
+            } else {
+                mMenuBar.setDataList(mDataList);
             }
         }
         return this;
@@ -120,6 +122,7 @@ public class MenuBarController {
                     }
                     // Clearing the reference frees the window, which holds the activity context.
                     mMenuBar = null;
+                    isAdded = false;
                 }
             }
         });
@@ -414,7 +417,9 @@ public class MenuBarController {
                             Collections.sort(mDataList, c2);
                         }
                     }
-                    mMenuBar.setDataList(mDataList);
+                    if (mMenuBar != null) {
+                        mMenuBar.setDataList(mDataList);
+                    }
                 } catch (Exception e) {
                     //获取失败使用默认菜单栏数据
                     initDefaultMenuBarData(context);
@@ -563,8 +568,10 @@ public class MenuBarController {
             addPrivacyAgreement(context, mDataList, 3);
             addUserAgreement(context, mDataList, 4);
         }
-        // mMenuBar must already exist here. add() creates it before the request is sent.
-        mMenuBar.setDataList(mDataList);
+        // mMenuBar is null here if remove() ran before the response arrived.
+        if (mMenuBar != null) {
+            mMenuBar.setDataList(mDataList);
+        }
     }
 
     public void onDestroy(Context context) {
