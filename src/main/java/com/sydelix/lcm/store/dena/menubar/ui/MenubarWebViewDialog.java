@@ -2,6 +2,7 @@ package com.sydelix.lcm.store.dena.menubar.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -51,12 +52,12 @@ public class MenubarWebViewDialog extends Dialog {
     private Map<String, String> header;
 
     /**
-     * Creates the dialog only on the first call. Later calls ignore paramActivity, so the dialog
-     * stays tied to the first activity passed in.
+     * Creates the dialog on the first call, and again whenever a different activity is passed in,
+     * so the dialog stays tied to the latest activity.
      */
     public static MenubarWebViewDialog getInstance(Activity paramActivity) {
 
-        if (mInstance == null) {
+        if (mInstance == null || mInstance.activity != paramActivity) {
             mInstance = new MenubarWebViewDialog(paramActivity,
                     LCMResource.getInstance(paramActivity).getStyle("dena_store_menubar_webview_dialog_style"));
         }
@@ -143,8 +144,8 @@ public class MenubarWebViewDialog extends Dialog {
             Toast.makeText(this.activity, "url is null", Toast.LENGTH_SHORT).show();
         } else {
             LCMLog.i(TAG, "URL: " + this.url + "  ,open with bundleId and token!");
-            // The header map is reused across shows. Authorization is added only when a token
-            // exists and is never removed from it.
+            // The header map is reused across shows. Authorization is set when a token exists and
+            // removed when it does not.
             setHeader();
             mWebView.loadUrl(this.url,header);
         }
@@ -212,7 +213,11 @@ public class MenubarWebViewDialog extends Dialog {
 
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                activity.startActivity(intent);
+                try {
+                    activity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    LCMLog.i(TAG, "no app handles download url:" + url);
+                }
             }
         });
 
@@ -372,7 +377,7 @@ public class MenubarWebViewDialog extends Dialog {
      */
     private void doConfigurationChanged(Activity activity) {
         WindowManager manager = activity.getWindowManager();
-        if (this.width != manager.getDefaultDisplay().getWidth()) {
+        if (resource != null && this.width != manager.getDefaultDisplay().getWidth()) {
             LCMLog.i(TAG, "config changed");
             width = manager.getDefaultDisplay().getWidth();
             height = manager.getDefaultDisplay().getHeight();
@@ -402,6 +407,8 @@ public class MenubarWebViewDialog extends Dialog {
         }
         if(!TextUtils.isEmpty(accessToken)){
             header.put("Authorization", "Bearer "+accessToken);
+        } else {
+            header.remove("Authorization");
         }
     }
 
