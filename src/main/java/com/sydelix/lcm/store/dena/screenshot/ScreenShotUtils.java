@@ -19,7 +19,7 @@ import com.sydelix.lcm.store.dena.screenshot.utils.BitmapUtils;
 
 /**
  * Static state for one screenshot thumbnail at a time. isShown blocks a second popup and is reset
- * only in hidePopupWindow.
+ * in hidePopupWindow, or when the view cannot be set up.
  */
 public class ScreenShotUtils {
     private static final String TAG = ScreenShotUtils.class.getSimpleName();
@@ -57,7 +57,10 @@ public class ScreenShotUtils {
         mOrientation = context.getResources().getConfiguration().orientation;
         mView = setupView(context, mImagePath);
 
-        if (mView == null) return;
+        if (mView == null) {
+            isShown = false;
+            return;
+        }
 
         int width, height;
         // Popup size in dp is 84x100 in portrait and 128x98 otherwise.
