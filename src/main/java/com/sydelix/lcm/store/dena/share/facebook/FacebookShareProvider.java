@@ -45,9 +45,9 @@ public class FacebookShareProvider implements ShareProvider {
     public void onCreate(Activity activity) {
         LCMLog.d(TAG, "Instantiate " + TAG);
 
-        // Initializes only once, so the dialog and callback manager stay bound to the first
-        // Activity passed here or to share.
-        if(mContext == null){
+        // Initializes again whenever a different Activity is passed, so the dialog and callback
+        // manager stay bound to the latest Activity passed here or to share.
+        if(activity != null && mContext != activity){
             initProvider(activity);
         }
     }
@@ -129,7 +129,7 @@ public class FacebookShareProvider implements ShareProvider {
         LCMLog.d(TAG, "invoke facebook share");
 
         // Must run before any share method, since they all use shareDialog.
-        if(mContext == null){
+        if(activity != null && mContext != activity){
             initProvider(activity);
         }
 
