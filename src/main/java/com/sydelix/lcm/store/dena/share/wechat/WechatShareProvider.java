@@ -100,6 +100,7 @@ public class WechatShareProvider implements ShareProvider {
     @Override
     public void onDestroy() {
         api.unregisterApp();
+        mContext = null;
     }
 
     @Override
