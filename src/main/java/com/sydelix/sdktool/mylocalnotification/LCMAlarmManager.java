@@ -52,8 +52,8 @@ public class LCMAlarmManager {
 		Calendar alarmTime = Calendar.getInstance();
 		alarmTime.setTimeInMillis(System.currentTimeMillis());
 		String gmtOffset = getGmtTimeZone();
-		// The offset comes back without a sign when positive, so "+" is added. For example "8"
-		// becomes "GMT+8" and "-5" becomes "GMT-5".
+		// The offset comes back without a sign when positive, so "+" is added. For example "8:00"
+		// becomes "GMT+8:00" and "-5:00" becomes "GMT-5:00".
 		alarmTime.setTimeZone(TimeZone.getTimeZone(gmtOffset.startsWith("-") ? "GMT" + gmtOffset : "GMT+" + gmtOffset));
 		// This sets the requested hour and minute on today's date in that zone. Seconds and
 		// milliseconds are zeroed so the alarm lands exactly on the minute.
@@ -150,9 +150,9 @@ public class LCMAlarmManager {
 			}
 
 			long alarmTimeMillis = alarmTime.getTimeInMillis();
-			// A target that is already past is moved exactly one day later.
+			// A target that is already past is moved exactly one repeat interval later.
 			if (now > alarmTimeMillis) {
-				alarmTime.add(Calendar.DATE, 1);
+				alarmTime.add(Calendar.DATE, (int) (intervalMillis / (24 * 60 * 60 * 1000)));
 				alarmTimeMillis = alarmTime.getTimeInMillis();
 			}
 			delay = alarmTimeMillis - now;
@@ -230,13 +230,15 @@ public class LCMAlarmManager {
 	
 	
 	 /**
-	  * This is the whole-hour offset at the current instant, including DST. Integer division drops
-	  * fractions, so 28800000 ms becomes "8". A negative offset keeps its minus sign.
+	  * This is the hours-and-minutes offset at the current instant, including DST, so 28800000 ms
+	  * becomes "8:00" and 19800000 ms becomes "5:30". A negative offset keeps its minus sign.
 	  */
 	 private static String getGmtTimeZone() {
 	        TimeZone tz = TimeZone.getDefault();
 	        long offsetMillis = tz.getOffset(System.currentTimeMillis());
-	        return String.valueOf(offsetMillis / (60 * 60 * 1000));
+	        long offsetMinutes = Math.abs(offsetMillis / (60 * 1000));
+	        long minutes = offsetMinutes % 60;
+	        return (offsetMillis < 0 ? "-" : "") + (offsetMinutes / 60) + ":" + (minutes < 10 ? "0" : "") + minutes;
 	    }
 	
 
