@@ -58,6 +58,7 @@ public class ArrowView extends View {
 		path.lineTo(0, 0);
 		Rect rect = new Rect(0, 0, width, height);
 		Paint paint = new Paint();
+		int saveCount = canvas.saveLayer(0, 0, width, height, null, Canvas.ALL_SAVE_FLAG);
 		// The path is drawn first with an opaque paint to form the mask. SRC_IN then keeps the
 		// bitmap only where the triangle was drawn, so this order is required.
 		canvas.drawPath(path, paint);
@@ -65,6 +66,7 @@ public class ArrowView extends View {
 		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
 
 		canvas.drawBitmap(bitmap, rect, rect, paint);
+		canvas.restoreToCount(saveCount);
 		// A fresh bitmap is created and recycled on every draw.
 		bitmap.recycle();
 	}
