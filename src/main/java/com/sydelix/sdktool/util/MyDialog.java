@@ -131,7 +131,7 @@ public class MyDialog extends LCMPermissionInstructionDialog implements
         viewparams.width = mDialogWidth;
         viewparams.height = mDialogHeight;
         contentView.setLayoutParams(viewparams);
-        setContentView(contentView);
+        setContentView(contentView, viewparams);
         final Window window = getWindow();
         if (window != null) {
             // 隐藏虚拟按键
