@@ -95,7 +95,7 @@ public class LCMSessionTask {
             HttpHelper.obtain().post(api, params, new IHttpCallBack() {
 
                 public void onSuccess(String result) {
-                    LCMLog.d(TAG, "createSession---> result: " + result);
+                    LCMLog.d(TAG, "createSession---> result received");
                     // The catch covers the listener's own onSuccess as well. Anything it throws is
                     // printed and not passed on.
                     try {
