@@ -1,6 +1,7 @@
 package com.sydelix.lcm.sdk.realname;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -206,7 +207,11 @@ public class RealNameAuthWebDialog extends Dialog {
 				LCMLog.i(TAG, "download contentLength:" + contentLength);
 				Uri uri = Uri.parse(url);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-				if (mContext != null) mContext.startActivity(intent);
+				try {
+					if (mContext != null) mContext.startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					LCMLog.i(TAG, "no app handles download url:" + url);
+				}
 			}
 		});
 
