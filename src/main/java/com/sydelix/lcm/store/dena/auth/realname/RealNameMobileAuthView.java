@@ -114,8 +114,12 @@ public class RealNameMobileAuthView extends LinearLayout implements IRealNameVie
                         LCMLog.d(TAG, "Timer closed.");
                         // This is the second toggle, which hides the countdown and shows and
                         // re-enables the send button. It runs both when all ticks finish and when
-                        // closeTimer() stops the timer early.
-                        sendVerifyBtnSwitcher();
+                        // closeTimer() stops the timer early. If tick 1 has not run yet, the send
+                        // label is still showing and nothing is swapped.
+                        View sendTv = sendCodeLl != null ? sendCodeLl.getChildAt(0) : null;
+                        if (sendTv == null || sendTv.getVisibility() != View.VISIBLE) {
+                            sendVerifyBtnSwitcher();
+                        }
                         break;
                     default:
                         break;
