@@ -31,6 +31,7 @@ import com.sydelix.lcm.store.dena.auth.settings.SettingResultBean;
 import com.sydelix.lcm.store.dena.auth.settings.SettingsTask;
 import com.sydelix.lcm.store.dena.auth.user.AccountActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +57,8 @@ public class BindMobileActivity extends Activity implements ActivityCompat.OnReq
 	private TextView remainTv;
 	private EditText phoneNumberEt;
 	/**
-	 * Static so that setCode can fill in the code without holding an activity instance. It keeps
-	 * pointing at the last created screen's field.
+	 * Static so that setCode can fill in the code without holding an activity instance. It points
+	 * at the last created or resumed screen's field and is cleared when that screen is destroyed.
 	 */
 	private static EditText verifyEt;
 	private ImageView backIv;
@@ -79,8 +80,16 @@ public class BindMobileActivity extends Activity implements ActivityCompat.OnReq
 		initTimer();
 	}
 
+	protected void onResume() {
+		super.onResume();
+		verifyEt = (EditText) findViewById(R.getId("id_settings_bind_mobile_verify_code_et"));
+	}
+
 	protected void onDestroy() {
 		super.onDestroy();
+		if (verifyEt == findViewById(R.getId("id_settings_bind_mobile_verify_code_et"))) {
+			verifyEt = null;
+		}
 		// Stops the countdown when the screen goes away.
 		timer.closeTimer();
 	}
@@ -138,7 +147,11 @@ public class BindMobileActivity extends Activity implements ActivityCompat.OnReq
 					break;
 				case 1:
 					LCMLog.d(TAG, "Timer closed.");
-					sendVerifyBtnSwitcher();
+					// If tick 1 has not run yet, the send label still shows and nothing is swapped.
+					View sendTv = sendLl != null ? sendLl.getChildAt(0) : null;
+					if (sendTv == null || sendTv.getVisibility() != View.VISIBLE) {
+						sendVerifyBtnSwitcher();
+					}
 					break;
 				}
 				super.handleMessage(msg);
@@ -182,7 +195,7 @@ public class BindMobileActivity extends Activity implements ActivityCompat.OnReq
 	}
 
 	/**
-	 * Does nothing when no screen has assigned verifyEt yet.
+	 * Does nothing when no live screen has assigned verifyEt.
 	 */
 	public static void setCode(String code) {
 		if (verifyEt != null) {
@@ -395,7 +408,12 @@ public class BindMobileActivity extends Activity implements ActivityCompat.OnReq
 								// editable again whatever code comes back.
 								componentsEnable(true, phoneNumberEt, verifyEt);
 
-								SettingResultBean resultBean = new Gson().fromJson(json, SettingResultBean.class);
+								SettingResultBean resultBean = null;
+								try {
+									resultBean = new Gson().fromJson(json, SettingResultBean.class);
+								} catch (JsonSyntaxException e) {
+									LCMLog.e(e.toString());
+								}
 								if (resultBean == null) {
 									LCMLog.e("SettingResultBean is null reference ");
 								} else {
