@@ -33,6 +33,7 @@ import com.sydelix.lcm.store.dena.auth.settings.SettingsTask;
 import com.sydelix.lcm.store.dena.auth.user.AccountActivity;
 import com.sydelix.lcm.store.dena.auth.user.AccountUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +50,7 @@ public class ModifyMobileActivity extends Activity implements ActivityCompat.OnR
 
     /**
      * Static so the static setCode can fill the code field from outside the activity. It holds
-     * whichever instance's field was assigned last.
+     * the field of the instance that ran initView or onResume last; cleared when it is destroyed.
      */
     private static EditText verifyEt;
     private LinearLayout newLl;
@@ -94,8 +95,17 @@ public class ModifyMobileActivity extends Activity implements ActivityCompat.OnR
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        verifyEt = (EditText) findViewById(R.getId("id_settings_modify_mobile_verify_code_et"));
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (verifyEt == findViewById(R.getId("id_settings_modify_mobile_verify_code_et"))) {
+            verifyEt = null;
+        }
         // Stops the countdown so no more ticks reach a finished activity.
         timer.closeTimer();
     }
@@ -157,10 +167,12 @@ public class ModifyMobileActivity extends Activity implements ActivityCompat.OnR
                       break;
                    case 1:
                       LCMLog.d(TAG, "Timer closed.");
-                      // sendVerifyBtnSwitcher toggles on the current visibility. Each countdown
-                      // must produce exactly one tick 1 and one close, or the two views end up in
-                      // the wrong state.
-                      sendVerifyBtnSwitcher();
+                      // sendVerifyBtnSwitcher toggles on the current visibility, so it only runs
+                      // when tick 1 has swapped the views; otherwise the send label still shows.
+                      View sendTv = sendLl != null ? sendLl.getChildAt(0) : null;
+                      if (sendTv == null || sendTv.getVisibility() != View.VISIBLE) {
+                          sendVerifyBtnSwitcher();
+                      }
                       break;
                    default:
                       break;
@@ -452,7 +464,12 @@ public class ModifyMobileActivity extends Activity implements ActivityCompat.OnR
 
                         // Gson returns null for an empty response body, which is logged and
                         // otherwise ignored.
-                        SettingResultBean bean = new Gson().fromJson(response, SettingResultBean.class);
+                        SettingResultBean bean = null;
+                        try {
+                            bean = new Gson().fromJson(response, SettingResultBean.class);
+                        } catch (JsonSyntaxException e) {
+                            LCMLog.e(e.toString());
+                        }
                         if (bean == null) {
                             LCMLog.e("SettingResultBean is null reference ");
                         } else {
