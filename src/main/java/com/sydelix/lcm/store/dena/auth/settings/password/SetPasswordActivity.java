@@ -22,6 +22,7 @@ import com.sydelix.lcm.store.dena.auth.settings.SettingResultBean;
 import com.sydelix.lcm.store.dena.auth.settings.SettingsTask;
 import com.sydelix.lcm.store.dena.auth.user.AccountActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * 首次设置密码
@@ -169,8 +170,12 @@ public class SetPasswordActivity extends Activity{
 								// 设置所有UI组建可以点击
 								componentsEnable(true);
 								Gson gson = new Gson();
-								SettingResultBean srb = gson.fromJson(result,
-										SettingResultBean.class);
+								SettingResultBean srb = null;
+								try {
+									srb = gson.fromJson(result, SettingResultBean.class);
+								} catch (JsonSyntaxException e) {
+									LCMLog.e(e.toString());
+								}
 								// Gson returns null for an empty body. Nothing is shown then and
 								// the screen stays open.
 								if (srb == null) {
