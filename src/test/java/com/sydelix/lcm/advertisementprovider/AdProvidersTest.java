@@ -22,6 +22,8 @@ public class AdProvidersTest extends GameTest {
 
     @Test
     public void initLoadsTheConfiguredProvidersAndLoginAndPurchaseReachTheirTrackers() throws Exception {
+        // gem300 costs 19.99 here: a price not exact in binary (19.99 * 100 is 1998.9999...).
+        backend.data().getJSONObject("bank").getJSONArray("bundles").getJSONObject(1).put("price4Show", 19.99);
         start();
         assertLogged("TapjoyConnect", "requestTapjoyConnect appId=tapjoy-app-key");
         assertLogged("AppEventsLogger", "appId=100000000000001");
@@ -43,6 +45,11 @@ public class AdProvidersTest extends GameTest {
         assertLogged("Adjust", "trackEvent eventToken=adjust-purchase revenue=2.5 currency=USD orderId=" + order);
         assertLogged("AppEventsLogger", "logPurchase 2.5 USD");
         assertLogged("TalkingDataAppCpa", "onPay account=" + uid + " order=" + order + " amount=250 USD");
+        // Such a price reaches TalkingData in whole cents: 1999, not the truncated 1998.
+        BillingClient.setNextPurchaseState(Purchase.PurchaseState.PURCHASED);
+        buy("gem300", "m2");
+        order = new JSONObject(await("SdkPurchased").getString("packages")).getString("lcmOrderId");
+        assertLogged("TalkingDataAppCpa", "onPay account=" + uid + " order=" + order + " amount=1999 USD");
 
         controller.pause();
         assertLogged("Adjust", "onPause");
