@@ -10,6 +10,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -67,5 +69,19 @@ public class YuyuToolsTest {
         assertTrue(new File(out, "inside.txt").isFile());
         assertFalse(new File(activity.getFilesDir(), "outside.txt").exists());
         assertTrue(messages.toString().contains("\"progress\":\"1\""));
+    }
+
+    @Test
+    public void keepsAnEntryNameInChinese() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream z = new ZipOutputStream(zip)) {
+            z.putNextEntry(new ZipEntry("资源/说明.txt"));
+            z.write("你好".getBytes(StandardCharsets.UTF_8));
+        }
+        File out = new File(activity.getFilesDir(), "cn");
+        YuyuTools.getInstance().UnZipFile(activity, new ByteArrayInputStream(zip.toByteArray()), out.getPath() + "/");
+        File file = new File(out, "资源/说明.txt");
+        assertTrue(file.isFile());
+        assertEquals("你好", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 }
