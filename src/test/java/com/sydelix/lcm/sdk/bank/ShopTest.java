@@ -23,6 +23,10 @@ public class ShopTest extends GameTest {
     @Test
     public void theShopListsItsBundlesAndAPurchaseEndsAsTheStoreAnswers() throws Exception {
         start();
+        // A shop reply without bundles (asked before login, whose recovery keeps a list that has some): an empty goods list.
+        backend.answerNext("/bank/vcbundle/list", 200, "{}");
+        send("{\"method\":\"getgoodslist\"}");
+        assertEquals(0, new JSONArray(await("OnSdkGoodsList").getString("packages")).length());
         long lid = login().getLong("uid");
         send("{\"method\":\"getgoodslist\"}");
         JSONArray goods = new JSONArray(await("OnSdkGoodsList").getString("packages"));
