@@ -1,6 +1,7 @@
 package com.sydelix.lcm.store.dena.auth.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +90,11 @@ public class AccountCentreTest extends AccountScreens {
         put(email, "id_settings_bind_email_email_et", "hero@example.com");
         assertEquals(str("dena_store_cn_common_send_verify_msg_success"), press(email, "id_settings_bind_email_send_ll"));
         put(email, "id_settings_bind_email_verify_code_et", backend.state().lastCode("hero@example.com"));
+        // A gateway's HTML page in place of the reply: the screen stays, its fields usable again.
+        backend.answerNext("/user/bind/email", 200, "<html>Bad gateway</html>");
+        click(email, "id_settings_bind_email_confirm_btn");
+        until(email.findViewById(id("id_settings_bind_email_email_et"))::isEnabled);
+        assertFalse(email.isFinishing());
         assertEquals(str("settings_bind_email_msg_success"), press(email, "id_settings_bind_email_confirm_btn"));
         back(centre, email);
         tapItem(centre, "hero@example.com");
