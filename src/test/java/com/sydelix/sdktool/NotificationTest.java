@@ -72,4 +72,25 @@ public class NotificationTest {
         Notification.DeleteAllNotification(activity);
         assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
+
+    @Test
+    public void aWeeklyNotificationForTodayWhoseTimeHasPassedFirstFiresAWeekLater() {
+        // A zone where it is now 12:xx, so that 6:00 today has passed.
+        int hour = Calendar.getInstance(TimeZone.getTimeZone("GMT")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(hour <= 12 ? "GMT+" + (12 - hour) : "GMT-" + (hour - 12)));
+        Calendar sixToday = Calendar.getInstance();
+        sixToday.set(Calendar.HOUR_OF_DAY, 6);
+        sixToday.set(Calendar.MINUTE, 0);
+        sixToday.set(Calendar.SECOND, 0);
+        sixToday.set(Calendar.MILLISECOND, 0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Notification.CreateRepeatingDayOfWeek(activity, 4, sixToday.get(Calendar.DAY_OF_WEEK), 6, 0, "Weekly", "weekly text");
+
+        ScheduledAlarm alarm = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
+        long firesAt = System.currentTimeMillis() + alarm.triggerAtTime - SystemClock.elapsedRealtime();
+        long week = 7 * 24 * 60 * 60 * 1000L;
+        // Next week on this weekday at 6:00, not tomorrow; then every week.
+        assertEquals(sixToday.getTimeInMillis() + week, firesAt, 1000);
+        assertEquals(week, shadowOf(alarm.operation).getSavedIntent().getLongExtra("interval", 0));
+    }
 }
