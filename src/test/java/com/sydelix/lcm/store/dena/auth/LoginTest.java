@@ -74,6 +74,16 @@ public class LoginTest extends GameTest {
         View list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         list.findViewById(id("store_login_history_list_item_close")).performClick();
         idle();
+        // The selected account was deleted: the header and the login go to the one left.
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        assertEquals("second@example.com", field("store_login_history_tv"));
+        Thread.sleep(1100);
+        tap("store_login_history_btn_login");
+        assertNotEquals(uid, await("SdkLogined").getString("uid"));
+        logout();
+        send("{\"method\":\"showLoginView\"}");
+        tap("store_login_history_arrow_open");
+        list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         list.findViewById(id("store_login_history_list_item_close")).performClick();
         idle();
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
