@@ -144,18 +144,18 @@ public class UnityPlayerActivity extends Activity {
 	}
 
 	@Override
-	protected void onActivityResult(int resultCode, int requestCode, Intent outParameters) {
-		Log.e(TAG,"onActivityResult: "+resultCode+" Code:"+requestCode);
-		super.onActivityResult(resultCode, requestCode, outParameters);
-		if(resultCode == 9900){
-			GoogleAchievements.onActivityResultConnected(this, outParameters);
-		}else if (resultCode == 5001 && requestCode == 10001)
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		Log.e(TAG,"onActivityResult: "+requestCode+" Code:"+resultCode);
+		super.onActivityResult(requestCode, resultCode, data);
+		if(requestCode == GoogleAchievements.GOOGLE_LOGIN_REQUEST_ID){
+			GoogleAchievements.onActivityResultConnected(this, data);
+		}else if (requestCode == GoogleAchievements.RC_UNUSED && resultCode == 10001)
 		{
 			GoogleAchievements.Disconnect( this );
 		}
 		// The arguments are forwarded to LCMSDK in the order received, after the achievement
 		// checks.
-		LCMSDK.onActivityResult(this, resultCode, requestCode, outParameters);
+		LCMSDK.onActivityResult(this, requestCode, resultCode, data);
 	}
 
 	@Override
