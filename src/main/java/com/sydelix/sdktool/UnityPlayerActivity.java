@@ -58,19 +58,19 @@ public class UnityPlayerActivity extends Activity {
 		Log.d(TAG, "storetype============"+storeType);
 
 		if (storeType.equals("GOOGLE")){
-			int hasReadContactsPermission = ContextCompat.checkSelfPermission(UnityPlayerActivity.this,
+			int readStoragePermission = ContextCompat.checkSelfPermission(UnityPlayerActivity.this,
 					Manifest.permission.READ_EXTERNAL_STORAGE);
 
-			int hasReadContactsPermission1 = ContextCompat.checkSelfPermission(UnityPlayerActivity.this,
+			int writeStoragePermission = ContextCompat.checkSelfPermission(UnityPlayerActivity.this,
 					Manifest.permission.WRITE_EXTERNAL_STORAGE);
-			Log.d(TAG, "hasReadContactsPermission========="+ hasReadContactsPermission+"==="+hasReadContactsPermission1);
+			Log.d(TAG, "hasReadContactsPermission========="+ readStoragePermission+"==="+writeStoragePermission);
 
 			// "1" is stored once the system stops showing the permission prompt. Any value other
 			// than "0" or "1" falls through to initialization below.
 			String isNotAsk = Utils.getStringForKey(UnityPlayerActivity.this,"isNotAsk","0");
 
 
-			if (isNotAsk.equals("0")&&(hasReadContactsPermission!=PackageManager.PERMISSION_GRANTED||hasReadContactsPermission1!=PackageManager.PERMISSION_GRANTED )){
+			if (isNotAsk.equals("0")&&(readStoragePermission!=PackageManager.PERMISSION_GRANTED||writeStoragePermission!=PackageManager.PERMISSION_GRANTED )){
 				Log.d(TAG, "未授权且不是拒绝不再询问");
 
 				MyDialog requestDialog = MyDialog.create(UnityPlayerActivity.this,"權限請求",
@@ -101,7 +101,7 @@ public class UnityPlayerActivity extends Activity {
 					}
 				});
 
-			}else if (isNotAsk.equals("1")&&(hasReadContactsPermission!=PackageManager.PERMISSION_GRANTED||hasReadContactsPermission1!=PackageManager.PERMISSION_GRANTED)){
+			}else if (isNotAsk.equals("1")&&(readStoragePermission!=PackageManager.PERMISSION_GRANTED||writeStoragePermission!=PackageManager.PERMISSION_GRANTED)){
 				Log.d(TAG, "未授权且是拒绝不再询问");
 				settingDialog = MyDialog.create(UnityPlayerActivity.this,"錯誤:請求許可被拒絕",
 				"若您拒絕提供此權限，將無法進入遊戲。請允許這些項目:\n存取檔案:需要此權限下載更新與讀取資源",
@@ -204,15 +204,15 @@ public class UnityPlayerActivity extends Activity {
 	protected void onResume() {
 		Log.d(TAG, "onResume============");
 
-		int hasReadContactsPermission = ContextCompat.checkSelfPermission(UnityPlayerActivity.this,
+		int readStoragePermission = ContextCompat.checkSelfPermission(UnityPlayerActivity.this,
 				Manifest.permission.READ_EXTERNAL_STORAGE);
 
-		int hasReadContactsPermission1 = ContextCompat.checkSelfPermission(UnityPlayerActivity.this,
+		int writeStoragePermission = ContextCompat.checkSelfPermission(UnityPlayerActivity.this,
 				Manifest.permission.WRITE_EXTERNAL_STORAGE);
  		// 0 is PackageManager.PERMISSION_GRANTED. This picks up grants made in the Settings
  		// screen, which never reach onRequestPermissionsResult. Setting isInit keeps later resumes
  		// from initializing again.
- 		if (storeType.equals("GOOGLE")&&!isInit&&hasReadContactsPermission==0&&hasReadContactsPermission1==0){
+ 		if (storeType.equals("GOOGLE")&&!isInit&&readStoragePermission==0&&writeStoragePermission==0){
  			if (settingDialog!=null){
  				settingDialog.dismiss();
 			}
