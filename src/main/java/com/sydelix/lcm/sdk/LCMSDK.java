@@ -2716,7 +2716,7 @@ public class LCMSDK {
                                                   int[] grantResults) {
         // Request code 12030 goes to PermissionUtils. Every other code goes to the store provider
         // through the activity overload, using the activity from init.
-        if (requestCode == 12030) {
+        if (requestCode == PermissionUtils.REQUEST_CODE) {
             PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } else {
             // For backward compatibility with Store-API

@@ -148,7 +148,7 @@ public class LcmCustomMainActivity extends FragmentActivity {
         LCMLog.d(TAG, "onRequestPermissionsResult requestCode: " + requestCode);
         // Only this request code is forwarded to PermissionUtils; other results just reach super
         // and the log.
-        if (requestCode == 12030) {
+        if (requestCode == PermissionUtils.REQUEST_CODE) {
             PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

@@ -564,7 +564,7 @@ public class AccountActivity extends Activity {
         LCMLog.d(TAG, "onRequestPermissionsResult requestCode: " + requestCode);
         // Only request code 12030 is forwarded to PermissionUtils; other codes stop at the super
         // call.
-        if(requestCode == 12030) {
+        if(requestCode == PermissionUtils.REQUEST_CODE) {
             PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

@@ -192,7 +192,7 @@ public class BindWXActivity extends Activity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         LCMLog.d("onRequestPermissionsResult requestCode: " + requestCode);
         // Only this request code is handed to PermissionUtils; the others go only to super.
-        if (requestCode == 12030) {
+        if (requestCode == PermissionUtils.REQUEST_CODE) {
             PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
