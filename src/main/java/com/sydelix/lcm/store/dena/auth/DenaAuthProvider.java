@@ -24,6 +24,7 @@ import com.sydelix.lcm.base.store.utils.AuthApi;
 import com.sydelix.lcm.base.store.utils.DStoreError;
 import com.sydelix.lcm.base.ui.CommonProgressDialog;
 import com.sydelix.lcm.base.utils.AESOperator;
+import com.sydelix.lcm.base.utils.Const;
 import com.sydelix.lcm.base.utils.HttpHelper;
 import com.sydelix.lcm.base.utils.LCMAppInfoUtils;
 import com.sydelix.lcm.base.utils.LCMLog;
@@ -938,16 +939,16 @@ public class DenaAuthProvider implements AuthInterface {
                     // 6001 is done and carries the result string. 6002 is cancelled but skippable.
                     // 6003 is cancelled, not skippable, and the user must be logged out. Other
                     // result codes produce no callback.
-                    case 6001:
+                    case Const.REAL_NAME_RESULT_SUCCESS:
                         String s = data.getStringExtra("result");
-                        onRealNameListener.onComplete(s, 6001, "");
+                        onRealNameListener.onComplete(s, Const.REAL_NAME_RESULT_SUCCESS, "");
                         break;
-                    case 6002:
-                        onRealNameListener.onComplete(null, 6002, "do real name canceled and can skip");
+                    case Const.REAL_NAME_RESULT_CANCEL_AND_CAN_SKIP:
+                        onRealNameListener.onComplete(null, Const.REAL_NAME_RESULT_CANCEL_AND_CAN_SKIP, "do real name canceled and can skip");
                         break;
-                    case 6003:
+                    case Const.REAL_NAME_RESULT_CANCEL_AND_NOT_SKIP:
                         //need logout
-                        onRealNameListener.onComplete(null, 6003, "do real name canceled and can not skip");
+                        onRealNameListener.onComplete(null, Const.REAL_NAME_RESULT_CANCEL_AND_NOT_SKIP, "do real name canceled and can not skip");
                         break;
                 }
                 break;

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.sydelix.lcm.base.store.utils.DenaStoreUtils;
+import com.sydelix.lcm.base.utils.Const;
 import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.base.utils.LCMResource;
 
@@ -60,9 +61,9 @@ public class RealNameAuthenticationActivity extends Activity {
                 boolean flag = RealNameInfo.getInstanse(mActivity).getRealNameCanSkip();
                 // 6002: skippable cancel, 6003: forced cancel
                 if (flag) {
-                    setResult(6002);
+                    setResult(Const.REAL_NAME_RESULT_CANCEL_AND_CAN_SKIP);
                 } else {
-                    setResult(6003);
+                    setResult(Const.REAL_NAME_RESULT_CANCEL_AND_NOT_SKIP);
                 }
                 finish();
             }
@@ -137,9 +138,9 @@ public class RealNameAuthenticationActivity extends Activity {
             LCMLog.d(TAG, "onKeyDown Back");
             boolean flag = RealNameInfo.getInstanse(mActivity).getRealNameCanSkip();
             if (flag) {
-                setResult(6002);
+                setResult(Const.REAL_NAME_RESULT_CANCEL_AND_CAN_SKIP);
             } else {
-                setResult(6003);
+                setResult(Const.REAL_NAME_RESULT_CANCEL_AND_NOT_SKIP);
             }
             finish();
             result = false;

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import com.sydelix.lcm.base.store.utils.DStoreError;
 import com.sydelix.lcm.base.store.utils.DenaStoreUtils;
+import com.sydelix.lcm.base.utils.Const;
 import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.base.utils.LCMResource;
 import com.sydelix.lcm.base.utils.MD5;
@@ -143,7 +144,7 @@ public class RealNameIDAuthView extends LinearLayout implements IRealNameView {
                                         i.putExtra("result", response.toString());
                                         // The caller receives result code 6001 with the full
                                         // response JSON under the "result" extra.
-                                        mActivity.setResult(6001, i);
+                                        mActivity.setResult(Const.REAL_NAME_RESULT_SUCCESS, i);
                                         mActivity.finish();
                                     } else {
                                         LCMLog.d(TAG, "mActivity is null.");

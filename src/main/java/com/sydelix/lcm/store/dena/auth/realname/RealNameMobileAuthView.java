@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.sydelix.lcm.base.store.utils.DStoreError;
 import com.sydelix.lcm.base.store.utils.DenaStoreTimerManager;
 import com.sydelix.lcm.base.store.utils.DenaStoreUtils;
+import com.sydelix.lcm.base.utils.Const;
 import com.sydelix.lcm.base.utils.LCMLog;
 import com.sydelix.lcm.base.utils.LCMResource;
 import com.sydelix.lcm.base.utils.ToastUtils;
@@ -253,7 +254,7 @@ public class RealNameMobileAuthView extends LinearLayout implements IRealNameVie
                                     i.putExtra("result", response.toString());
                                     // The caller receives result code 6001, with the raw JSON
                                     // response in the "result" extra.
-                                    mActivity.setResult(6001, i);
+                                    mActivity.setResult(Const.REAL_NAME_RESULT_SUCCESS, i);
                                     mActivity.finish();
                                 } else {
                                     LCMLog.d(TAG, "mActivity is null.");

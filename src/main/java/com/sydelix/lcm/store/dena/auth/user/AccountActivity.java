@@ -22,6 +22,7 @@ import com.sydelix.lcm.base.store.callback.BindCallBack;
 import com.sydelix.lcm.base.store.utils.AuthApi;
 import com.sydelix.lcm.base.store.utils.DStoreError;
 import com.sydelix.lcm.base.store.utils.StoreConst;
+import com.sydelix.lcm.base.utils.Const;
 import com.sydelix.lcm.base.utils.DenaBaseSpUtil;
 import com.sydelix.lcm.base.utils.HttpHelper;
 import com.sydelix.lcm.base.utils.LCMAppInfoUtils;
@@ -501,7 +502,7 @@ public class AccountActivity extends Activity {
         }
         // Only this exact request/result pair carries a real-name credential, as JSON in the
         // "result" extra. Any other pair with these codes falls through to the next check.
-        if (requestCode == 21 && resultCode == 6001 && data != null) {
+        if (requestCode == 21 && resultCode == Const.REAL_NAME_RESULT_SUCCESS && data != null) {
             String realName = data.getStringExtra("result");
             LCMLog.d("onActivityResult: realname: " + realName);
 
