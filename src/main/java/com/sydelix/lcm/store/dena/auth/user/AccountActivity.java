@@ -502,7 +502,7 @@ public class AccountActivity extends Activity {
         }
         // Only this exact request/result pair carries a real-name credential, as JSON in the
         // "result" extra. Any other pair with these codes falls through to the next check.
-        if (requestCode == 21 && resultCode == Const.REAL_NAME_RESULT_SUCCESS && data != null) {
+        if (requestCode == AccountUtils.RequestCode.CODE_REAL_NAME && resultCode == Const.REAL_NAME_RESULT_SUCCESS && data != null) {
             String realName = data.getStringExtra("result");
             LCMLog.d("onActivityResult: realname: " + realName);
 
