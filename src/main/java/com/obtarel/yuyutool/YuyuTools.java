@@ -139,7 +139,7 @@ public class YuyuTools {
         long totalBlocks = 0;
         // API 19 and up use the long getters. Older levels use the int ones, but the fields are
         // long, so the product below is still computed in long.
-        if (Build.VERSION.SDK_INT > 18) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
             blockSize = stat.getBlockSizeLong();
             totalBlocks = stat.getAvailableBlocksLong();
         } else {
@@ -164,7 +164,7 @@ public class YuyuTools {
         StatFs stat=new StatFs(path);
         long blockSize=0;
         long totalBlocks=0;
-        if (Build.VERSION.SDK_INT>18){
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.JELLY_BEAN_MR2){
             blockSize=stat.getBlockSizeLong();
             totalBlocks=stat.getAvailableBlocksLong();
         }else {

@@ -82,9 +82,9 @@ public class LCMAlarmManager {
 				Log.d(TAG, "notification time==============" + e);
 				// From API 23, setExactAndAllowWhileIdle still fires in Doze. From API 19, plain
 				// set() is inexact, so setExact is used.
-				if (Build.VERSION.SDK_INT >= 23) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, e, pi);
-				} else if (Build.VERSION.SDK_INT >= 19) {
+				} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 					alarmManager.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, e, pi);
 				} else {
 					alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, e, pi);
@@ -162,11 +162,11 @@ public class LCMAlarmManager {
 			Log.d(TAG, "repeat interval: " + intervalMillis);
 			// On API 19 and up, the alarm is exact and one-shot. The interval only travels as the
 			// "interval" extra. Below 19, setRepeating repeats by itself and no extra is added.
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				intent.putExtra("interval", intervalMillis);
 				alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, e,
 						PendingIntent.getBroadcast(context, localNotificationEntity.getRequestCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT));
-			} else if (Build.VERSION.SDK_INT >= 19) {
+			} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 				intent.putExtra("interval", intervalMillis);
 				alarmManager.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, e,
 						PendingIntent.getBroadcast(context, localNotificationEntity.getRequestCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT));

@@ -184,7 +184,7 @@ public class MyDialog extends LCMPermissionInstructionDialog implements
         View decorView = window.getDecorView();
         // SYSTEM_UI_FLAG_IMMERSIVE_STICKY exists only from API 19, so older versions take the
         // first branch.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             decorView.setSystemUiVisibility(View.GONE);
         } else {
             decorView

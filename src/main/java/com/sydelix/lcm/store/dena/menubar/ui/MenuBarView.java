@@ -192,7 +192,7 @@ public final class MenuBarView extends RelativeLayout {
 
             // removeRule and the START/END rules need API 17. Older versions clear a rule by
             // adding it with 0.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 animLP.removeRule(ALIGN_PARENT_START);
                 animLP.addRule(ALIGN_PARENT_END, RelativeLayout.TRUE);
             } else {
@@ -204,7 +204,7 @@ public final class MenuBarView extends RelativeLayout {
         }else {
             RelativeLayout.LayoutParams animLP =
                     (RelativeLayout.LayoutParams) mMenuBarAnimLayout.getLayoutParams();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 animLP.removeRule(ALIGN_PARENT_END);
                 animLP.addRule(ALIGN_PARENT_START, RelativeLayout.TRUE);
             } else {

@@ -197,7 +197,7 @@ public final class MenuBarWindow extends PopupWindow {
         WindowManager wm = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE));
         if (null != wm) {
             DisplayMetrics outMetrics = new DisplayMetrics();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 // From API 17 the real size is used, which includes the system decoration areas.
                 // If no WindowManager is available, the previous size is kept.
                 wm.getDefaultDisplay().getRealMetrics(outMetrics);
@@ -249,7 +249,7 @@ public final class MenuBarWindow extends PopupWindow {
                 // The list stays invisible while its window is shown, and enterLeft2Right makes it
                 // visible only after the slide-in has started.
                 mMenuBarListWindow.getListView().setVisibility(View.INVISIBLE);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     mMenuBarListWindow.showAsDropDown(mMenuBarView, menubarWidth, -dx);
                 } else {
                     // Below API 26 the list is placed with absolute coordinates. mOffsetY is
@@ -265,7 +265,7 @@ public final class MenuBarWindow extends PopupWindow {
 
                 enterLeft2Right();
             } else {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     mMenuBarListWindow.showAsDropDown(mMenuBarView, -mMenuBarListWindow.getWidth(), -dx);
                 } else {
                     if (mOffsetY <= 0) {
@@ -425,7 +425,7 @@ public final class MenuBarWindow extends PopupWindow {
 
         // From API 26 the list is shown as a drop-down anchored to the bar, so only the absolutely
         // placed list is moved here.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             mMenuBarListWindow.update(xPos, mOffsetY + halfDy, -1, -1);
         }
     }

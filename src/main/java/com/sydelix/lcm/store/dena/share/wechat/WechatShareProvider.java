@@ -174,7 +174,7 @@ public class WechatShareProvider implements ShareProvider {
      * 检查版本
      */
     private boolean checkAndroidNotBelowN() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     private Uri getFileUri(Context context, File file) {

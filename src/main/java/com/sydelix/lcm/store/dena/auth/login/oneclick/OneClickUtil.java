@@ -47,13 +47,13 @@ public class OneClickUtil {
     private boolean needPermission(Context context) {
         boolean needPermission;
         if (isCompatibleMode(context)) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 needPermission = false;
             } else {
                 needPermission = true;
             }
         } else {
-            if (Build.VERSION.SDK_INT > 27) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
                 needPermission = true;
             } else {
                 needPermission = false;
