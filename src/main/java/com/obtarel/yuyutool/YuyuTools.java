@@ -334,7 +334,7 @@ public class YuyuTools {
         totalProgress = totalProgress + len;
         if(totalProgress - lastProgress > 1024 * 1024){
             lastProgress = totalProgress;
-            div = (double)totalProgress/(double)MaxSize;
+            div = (double)totalProgress/MaxSize;
             if (div < 1){
                 String strDocor5 = String.format("%.3f",div);
                 sendProgressToLua(strDocor5);

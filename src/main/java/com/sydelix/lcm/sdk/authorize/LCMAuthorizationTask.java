@@ -63,22 +63,22 @@ public class LCMAuthorizationTask {
             StringBuilder params = new StringBuilder();
             String lang = OsUtils.getLanguage();
             String country = OsUtils.getCountry();
-            String storeType = (String) LCMAppInfoUtils.loadAppInfo(mContext).get(LCMSDK.AppInfoKeyEnum.STORETYPE);
+            String storeType = LCMAppInfoUtils.loadAppInfo(mContext).get(LCMSDK.AppInfoKeyEnum.STORETYPE);
 
             // Only bundleId and signatureSHA1 go through encodeUrl; every other value below is
             // appended as it is.
             params.append("?bundleId=").append(Utils.encodeUrl(Utils.getPackageName(mContext)))
                     .append("&signatureSHA1=").append(Utils.encodeUrl(SDKApplication.getSignatureSHA1()));
 
-            String affcode = (String) LCMAppInfoUtils.loadAppInfo(mContext).get(LCMSDK.AppInfoKeyEnum.AFFCODE);
+            String affcode = LCMAppInfoUtils.loadAppInfo(mContext).get(LCMSDK.AppInfoKeyEnum.AFFCODE);
             // StringBuilder.append writes a null String as the text "null", so a missing affcode
             // is sent as "affcode=" instead.
             if (affcode == null) {
                 affcode = "";
             }
-            params.append("&affcode=").append(affcode).append("&appVersion=").append((String) LCMAppInfoUtils.loadAppInfo(mContext).get(LCMSDK.AppInfoKeyEnum.APPVERSION))
+            params.append("&affcode=").append(affcode).append("&appVersion=").append(LCMAppInfoUtils.loadAppInfo(mContext).get(LCMSDK.AppInfoKeyEnum.APPVERSION))
                     .append("&sdkVersion=").append("RC9.7.5")
-                    .append("&productId=").append((String) LCMAppInfoUtils.loadAppInfo(mContext).get(LCMSDK.AppInfoKeyEnum.PRODUCTID));
+                    .append("&productId=").append(LCMAppInfoUtils.loadAppInfo(mContext).get(LCMSDK.AppInfoKeyEnum.PRODUCTID));
 
             // The optional fields are added only when non-empty. An empty storeType adds no
             // "&storeType=" at all.

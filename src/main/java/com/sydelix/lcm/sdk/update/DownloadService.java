@@ -252,7 +252,7 @@ public class DownloadService extends Service {
                     // show the encountered error
                     String errMsg = "MESSAGE_ENCOUNTERED_ERROR.";
                     if ((msg.obj != null) && (msg.obj instanceof String)) {
-                        errMsg += " errorMsg: " + (String) msg.obj;
+                        errMsg += " errorMsg: " + msg.obj;
                     }
                     LCMLog.e(TAG, errMsg);
                     if (mProcessChangeListener == null) {

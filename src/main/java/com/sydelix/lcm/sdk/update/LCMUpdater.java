@@ -369,7 +369,7 @@ public class LCMUpdater {
     private void redirectToMarket(Activity activity) {
         LCMLog.d(TAG, "redirectToMarket()");
         try {
-            String storeType = (String) LCMAppInfoUtils.loadAppInfo(activity.getApplication()).get("storeType");
+            String storeType = LCMAppInfoUtils.loadAppInfo(activity.getApplication()).get("storeType");
             if(!("ONESTORE".equalsIgnoreCase(storeType) || "ONESTORE2".equalsIgnoreCase(storeType))) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=" + activity.getPackageName()));

@@ -169,12 +169,12 @@ public class MenuBarController {
                                 // is now 1080x1920. The divisor is the short side, so 540 / 1080 =
                                 // 0.5, and below Y becomes 1920 * 0.5 + 0.5 = 960. The float
                                 // divisor keeps this from being integer division.
-                                currentPercent = (float) (lastY / result);
+                                currentPercent = lastY / result;
                             } else {
                                 // In portrait the saved Y is divided by the long side, so it
                                 // becomes a fraction of the height it was measured against.
                                 float result = mScreenHeight > mScreenWidth ? mScreenHeight : mScreenWidth;
-                                currentPercent = (float) (lastY / result);
+                                currentPercent = lastY / result;
                             }
                         }
                         // A ratio of exactly 1 also means "no rescale". This covers the first run,
