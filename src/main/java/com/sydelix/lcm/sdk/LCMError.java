@@ -55,8 +55,7 @@ public class LCMError {
     public String toString() {
         // Format is {errorCode:..., errorMsg:..., errorType:NAME}. The enum prints its constant
         // name, not its message.
-        String str = "{errorCode:" + errorCode + ", errorMsg:" + errorMsg + ", errorType:" + errorType + "}";
-        return str;
+        return "{errorCode:" + errorCode + ", errorMsg:" + errorMsg + ", errorType:" + errorType + "}";
     }
 
     /**

@@ -54,8 +54,7 @@ public class Utils {
 	public static String getStringForKey(Context context, String key, String defValue){
 		// The getter and setter share this preferences file name, so both must change together.
 		SharedPreferences setting = context.getSharedPreferences("NotificationFile", Context.MODE_PRIVATE);
-		String value = setting.getString(key, defValue);
-		return value;
+		return setting.getString(key, defValue);
 	}
 	
 	public static void setStringForKey(Context context, String key, String value){

@@ -91,18 +91,15 @@ public class LCMLayoutFactory implements LayoutInflaterFactory {
     }
 
     public String getReplacingString(String skinName) {
-        String result = ZipFileUtils.getStringFromZip(skinName);
-        return result;
+        return ZipFileUtils.getStringFromZip(skinName);
     }
 
     public String[] getReplacingStringArray(String skinName) {
-        String[] result = ZipFileUtils.getStringArrayFromZip(skinName);
-        return result;
+        return ZipFileUtils.getStringArrayFromZip(skinName);
     }
 
     public Drawable getReplacingDrawable(String skinName) {
-        Drawable result = ZipFileUtils.getDrawableFromZip(skinName);
-        return result;
+        return ZipFileUtils.getDrawableFromZip(skinName);
     }
 
     private void parseAttrs(String name, Context context, AttributeSet attrs, View view) {

@@ -28,8 +28,7 @@ public class SocialInfo {
 		Gson gson = gsonb.create();
 		// Gson returns null for null or empty input and throws on malformed JSON; unknown keys are
 		// ignored.
-		SocialInfo entity = gson.fromJson(jsonData, SocialInfo.class);
-		return entity;
+		return gson.fromJson(jsonData, SocialInfo.class);
 	}
 
 	public String getSocialType() {

@@ -22,8 +22,7 @@ public class IdBean {
         GsonBuilder gsonb = new GsonBuilder();
         gsonb.setDateFormat("yyyy-MM-dd'T'hh:mm:ss");
         Gson gson = gsonb.create();
-        IdBean entity = gson.fromJson(json, IdBean.class);
-        return entity;
+        return gson.fromJson(json, IdBean.class);
     }
 
     public long getLid() {

@@ -66,8 +66,7 @@ public class User {
 	    // Gson fills fields by their Java names (userId, city, stateprov, country, region,
 	    // storeAccount), so renaming a field changes which JSON key it reads. A null or empty
 	    // string gives null, and malformed JSON throws Gson's unchecked JsonSyntaxException.
-	    User entity = gson.fromJson(jsonData, User.class);
-	    return entity;
+	    return gson.fromJson(jsonData, User.class);
 	}
 
 	public long getUserId() {

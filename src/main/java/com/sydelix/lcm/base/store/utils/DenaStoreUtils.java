@@ -128,13 +128,11 @@ public class DenaStoreUtils {
     }
 
     private static WindowManager getWindowManager(Context ctx) {
-        WindowManager wm = (WindowManager) ctx.getSystemService(Context.WINDOW_SERVICE);
-        return wm;
+        return (WindowManager) ctx.getSystemService(Context.WINDOW_SERVICE);
     }
 
     private static ConnectivityManager getConnectivityManager(Activity act) {
-    	ConnectivityManager manager = (ConnectivityManager) act.getSystemService(Context.CONNECTIVITY_SERVICE);
-		return manager;
+		return (ConnectivityManager) act.getSystemService(Context.CONNECTIVITY_SERVICE);
 	}
     
     private static ActivityManager getActivityManager(Context ctx) {

@@ -75,8 +75,7 @@ public class FileUtils {
 	private static String getBasePath(){
 		// Ends with a separator so callers append "files" directly, giving for example
 		// <external>/DeNAGame/files/DeNA_Shots.
-		String path = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "DeNAGame" + File.separator;
-		return path;
+		return Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "DeNAGame" + File.separator;
 	}
 	
 	public static void notifySyncGallery(final Context context, final String imgPath) {

@@ -46,8 +46,6 @@ public class FcmProviderUtil {
 
         // max must not be less than min or nextInt throws. For min=5 and max=10, nextInt(6)
         // gives 0..5, and + 5 gives 5..10.
-        int randomNum = rand.nextInt(max - min + 1) + min;
-
-        return randomNum;
+        return rand.nextInt(max - min + 1) + min;
     }
 }

@@ -379,16 +379,14 @@ public class MenuBarController {
                     Comparator<MenuBarBean> c1 = new Comparator<MenuBarBean>() {
                         @Override
                         public int compare(MenuBarBean first, MenuBarBean second) {
-                            int retval = first.getPriority() - second.getPriority();
-                            return retval;
+                            return first.getPriority() - second.getPriority();
                         }
                     };
                     //第二种排序方法：逆向排列 4,3,2,1，悬浮窗在右侧时需要逆向排列
                     Comparator<MenuBarBean> c2 = new Comparator<MenuBarBean>() {
                         @Override
                         public int compare(MenuBarBean first, MenuBarBean second) {
-                            int retval = second.getPriority() - first.getPriority();
-                            return retval;
+                            return second.getPriority() - first.getPriority();
                         }
                     };
                     // Right-side bars get descending priority, so the item order mirrors the

@@ -66,8 +66,7 @@ public class ConfirmAgreementView extends PopupWindow {
 
     private boolean agreementsConfirmed(Context context) {
         SharedPreferences settings = context.getSharedPreferences(SP_LOGIN_CHECK_AGREEMENTS_FILE, Activity.MODE_PRIVATE);
-        boolean checked = settings.getBoolean(SP_AGREEMENTS_CHECKED, false);
-        return checked;
+        return settings.getBoolean(SP_AGREEMENTS_CHECKED, false);
     }
 
     /**

@@ -66,8 +66,7 @@ public class AccountLoginUtils {
         map.put("account", getAccount(account));
         map.put("password", Uri.encode(MD5.encode2Base64(pwd)));
         JSONObject obj = new JSONObject(map);
-        String credential = obj.toString();
-        return credential;
+        return obj.toString();
     }
 
     // Strips known country/area prefixes (CN, HK, MC, TW) from phone-number accounts

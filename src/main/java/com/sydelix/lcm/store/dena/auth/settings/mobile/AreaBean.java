@@ -31,7 +31,6 @@ public class AreaBean {
     @Override
     public String toString() {
         // A null dispName prints as "null".
-        String bean = "{" + "code:" + code + ", " + "dispName:" + dispName + "}";
-        return bean;
+        return "{" + "code:" + code + ", " + "dispName:" + dispName + "}";
     }
 }
