@@ -74,13 +74,13 @@ public class YuyuTools {
         StorageManager storageManager= (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
         try {
             //通过Class.forName()获取StorageVolume类实例
-            Class<?> stroageValumeClazz=Class.forName("android.os.storage.StorageVolume");
+            Class<?> storageVolumeClazz=Class.forName("android.os.storage.StorageVolume");
             //getVolumeList 方法名
             Method getVolumeList=storageManager.getClass().getMethod("getVolumeList");
             //getPath 方法名
-            Method getPath=stroageValumeClazz.getMethod("getPath");
+            Method getPath=storageVolumeClazz.getMethod("getPath");
             //isRemovable 方法名
-            Method isRemovable=stroageValumeClazz.getMethod("isRemovable");
+            Method isRemovable=storageVolumeClazz.getMethod("isRemovable");
             //getVolumeList()是StorageManager类的一个方法，所以返回数组列表的每一个元素都是StorageVolume实例
             Object result=getVolumeList.invoke(storageManager);
             //invoke返回一个Array对象
@@ -88,11 +88,11 @@ public class YuyuTools {
             for (int i=0;i<length;i++){
 
                 //获取每一个StorageVolume对象
-                Object storageValume=Array.get(result,i);
+                Object storageVolume=Array.get(result,i);
                 //通过StorageValum反射得到当前path
-                String path= (String) getPath.invoke(storageValume);
+                String path= (String) getPath.invoke(storageVolume);
                 //通过StorageValum反射得到当前StorageValum状态
-                boolean removable= (boolean) isRemovable.invoke(storageValume);
+                boolean removable= (boolean) isRemovable.invoke(storageVolume);
                 if(removable){
                     return path;
                 }
@@ -336,8 +336,8 @@ public class YuyuTools {
             lastProgress = totalProgress;
             div = (double)totalProgress/MaxSize;
             if (div < 1){
-                String strDocor5 = String.format("%.3f",div);
-                sendProgressToLua(strDocor5);
+                String progress = String.format("%.3f",div);
+                sendProgressToLua(progress);
             }
         }
     }

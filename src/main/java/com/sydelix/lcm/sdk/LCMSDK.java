@@ -2984,8 +2984,8 @@ public class LCMSDK {
         LogService.setGameConfig(config);
     }
 
-    public static void trackGameEvent(String event, String paramString) {
-        LogService.logGameEvent(event, paramString);
+    public static void trackGameEvent(String event, String memo) {
+        LogService.logGameEvent(event, memo);
     }
 
     /**

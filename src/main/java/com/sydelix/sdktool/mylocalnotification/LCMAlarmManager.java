@@ -72,22 +72,22 @@ public class LCMAlarmManager {
 				long delay = alarmTimeMillis - now;
 				Log.d(TAG, "send notification at " + delay + " millis later");
 
-				long e = nowElapsed + delay;
+				long triggerAtElapsed = nowElapsed + delay;
 				AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 				// The request code identifies the alarm. FLAG_CANCEL_CURRENT replaces any earlier
 				// PendingIntent with the same code and action, so rescheduling a code overrides
 				// it.
 				PendingIntent pi = PendingIntent.getBroadcast(context, localNotificationEntity.getRequestCode(), intent,
 						PendingIntent.FLAG_CANCEL_CURRENT);
-				Log.d(TAG, "notification time==============" + e);
+				Log.d(TAG, "notification time==============" + triggerAtElapsed);
 				// From API 23, setExactAndAllowWhileIdle still fires in Doze. From API 19, plain
 				// set() is inexact, so setExact is used.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-					alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, e, pi);
+					alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtElapsed, pi);
 				} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-					alarmManager.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, e, pi);
+					alarmManager.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtElapsed, pi);
 				} else {
-					alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, e, pi);
+					alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtElapsed, pi);
 				}
 			}
 		} else {
@@ -156,7 +156,7 @@ public class LCMAlarmManager {
 				alarmTimeMillis = alarmTime.getTimeInMillis();
 			}
 			delay = alarmTimeMillis - now;
-			long e = nowElapsed + delay;
+			long triggerAtElapsed = nowElapsed + delay;
 			AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 			Log.d(TAG, "send notification firstly at " + delay + " millis later");
 			Log.d(TAG, "repeat interval: " + intervalMillis);
@@ -164,14 +164,14 @@ public class LCMAlarmManager {
 			// "interval" extra. Below 19, setRepeating repeats by itself and no extra is added.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				intent.putExtra("interval", intervalMillis);
-				alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, e,
+				alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtElapsed,
 						PendingIntent.getBroadcast(context, localNotificationEntity.getRequestCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT));
 			} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 				intent.putExtra("interval", intervalMillis);
-				alarmManager.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, e,
+				alarmManager.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtElapsed,
 						PendingIntent.getBroadcast(context, localNotificationEntity.getRequestCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT));
 			} else {
-				alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, e, intervalMillis,
+				alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtElapsed, intervalMillis,
 						PendingIntent.getBroadcast(context, localNotificationEntity.getRequestCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT));
 			}
 

@@ -91,16 +91,16 @@ public class LCMResourceDownloader {
         }
     }
 
-    private boolean isNewVersion(String v0,String v1) {
+    private boolean isNewVersion(String currentVersion,String newVersion) {
         boolean isNew = false;
         try{
-            if(TextUtils.isEmpty(v0)){
+            if(TextUtils.isEmpty(currentVersion)){
                 isNew = true;
-            }else if(!TextUtils.isEmpty(v1)){
-                v0 = v0.replace(".","");
-                v1 = v1.replace(".","");
-                LCMLog.d("v0:" + v0 + "  v1:" + v1);
-                if(Integer.parseInt(v1) > Integer.parseInt(v0)){
+            }else if(!TextUtils.isEmpty(newVersion)){
+                currentVersion = currentVersion.replace(".","");
+                newVersion = newVersion.replace(".","");
+                LCMLog.d("v0:" + currentVersion + "  v1:" + newVersion);
+                if(Integer.parseInt(newVersion) > Integer.parseInt(currentVersion)){
                     isNew = true;
                 }
             }

@@ -114,13 +114,13 @@ public class DownloaderThread extends Thread {
                     LCMLog.d(TAG, "file directory does not exist, make it!");
                     filedir.mkdirs();
                 }
-                File oSavedFile2 = new File(path, name);
-                if (!oSavedFile2.exists()) {
+                File targetFile = new File(path, name);
+                if (!targetFile.exists()) {
                     LCMLog.d(TAG, "file does not exist, create it!");
-                    oSavedFile2.createNewFile();
+                    targetFile.createNewFile();
                 }
                 // 紀錄本地端已下載大小，並於連線時回傳至request property
-                nPos = oSavedFile2.length();
+                nPos = targetFile.length();
                 // The second connection carries the Range header computed from the existing file
                 // length.
                 httpClient.disconnect();
@@ -144,7 +144,7 @@ public class DownloaderThread extends Thread {
                 mHandler.sendMessage(msg);
                 // In "rwd" mode each write is synchronously written to storage. Seeking to nPos
                 // appends after the bytes already saved.
-                oSavedFile = new RandomAccessFile(oSavedFile2, "rwd");
+                oSavedFile = new RandomAccessFile(targetFile, "rwd");
                 inStream = httpClient.getInputStream();
                 if (nPos > 0 && httpClient.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
                     // The server sent the whole file, so it replaces the bytes already saved.
@@ -157,7 +157,7 @@ public class DownloaderThread extends Thread {
 
                 // Progress counts the bytes already on disk, so it reflects the whole file rather
                 // than this session alone.
-                int totalRead = (int) oSavedFile2.length();
+                int totalRead = (int) targetFile.length();
                 long lastUpdateTime = System.currentTimeMillis();
                 // Interruption from stopRequest is seen only between reads, not during a blocked
                 // read.
@@ -166,7 +166,7 @@ public class DownloaderThread extends Thread {
                     if (nReadSize == -1) {
                         if (fileSize < 0) {
                             // The server sent no length, so the bytes saved are the total.
-                            msg = Message.obtain(mHandler, DownloadService.MESSAGE_UPDATE_PROGRESS, totalRead / 1024, totalRead / 1024, oSavedFile2.getAbsolutePath());
+                            msg = Message.obtain(mHandler, DownloadService.MESSAGE_UPDATE_PROGRESS, totalRead / 1024, totalRead / 1024, targetFile.getAbsolutePath());
                             msg.getData().putInt(DownloadService.KEY_TASK_ID, threadID);
                             mHandler.sendMessage(msg);
                         }
@@ -180,7 +180,7 @@ public class DownloaderThread extends Thread {
                     // are whole kilobytes, so the last kilobyte is reached before the file ends.
                     if (currentTime - lastUpdateTime > 1000 || totalRead == fileSize) {
                         lastUpdateTime = currentTime;
-                        msg = Message.obtain(mHandler, DownloadService.MESSAGE_UPDATE_PROGRESS, updateSizeInKB, totalSizeInKB, oSavedFile2.getAbsolutePath());
+                        msg = Message.obtain(mHandler, DownloadService.MESSAGE_UPDATE_PROGRESS, updateSizeInKB, totalSizeInKB, targetFile.getAbsolutePath());
                         msg.getData().putInt(DownloadService.KEY_TASK_ID, threadID);
                         mHandler.sendMessage(msg);
                     }

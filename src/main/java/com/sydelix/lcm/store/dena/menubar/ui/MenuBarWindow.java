@@ -302,8 +302,8 @@ public final class MenuBarWindow extends PopupWindow {
             boolean moved = false;
             int orgX;
             int orgY;
-            int tmpRowX;
-            int tmpRowY;
+            int downRawX;
+            int downRawY;
             int offsetX;
             int offsetY;
 
@@ -314,16 +314,16 @@ public final class MenuBarWindow extends PopupWindow {
                         orgX = (int) event.getX();
                         orgY = (int) event.getY();
 
-                        tmpRowX = (int) event.getRawX();
-                        tmpRowY = (int) event.getRawY();
+                        downRawX = (int) event.getRawX();
+                        downRawY = (int) event.getRawY();
                         moved = false;
                         //cancel silent counting
                         mTimerManager.cancelTimer();
                         downTime = System.currentTimeMillis();
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        int x = (int) event.getRawX() - tmpRowX;
-                        int y = (int) event.getRawY() - tmpRowY;
+                        int x = (int) event.getRawX() - downRawX;
+                        int y = (int) event.getRawY() - downRawY;
                         // Dragging is disabled while the bar is silent or the list is open.
                         if (moveEnable()) {
                             if (Math.abs(x) >= 10 || Math.abs(y) >= 10) {
@@ -365,8 +365,8 @@ public final class MenuBarWindow extends PopupWindow {
                             //start silent counting
                             mTimerManager.startTimer();
                         } else {
-                            int x1 = (int) event.getRawX() - tmpRowX;
-                            int y1 = (int) event.getRawY() - tmpRowY;
+                            int x1 = (int) event.getRawX() - downRawX;
+                            int y1 = (int) event.getRawY() - downRawY;
                             long upTime = System.currentTimeMillis();
                             if (upTime - downTime <= 1000 && Math.abs(x1) < 10 && Math.abs(y1) < 10) {
                                 mMenuBarView.performClick();
@@ -402,8 +402,8 @@ public final class MenuBarWindow extends PopupWindow {
         // Keeps the bar at the same fraction of the screen height across a rotation. For example,
         // y 540 of 1920 gives 0.28125, which on a height of 1080 becomes y 303. It must be taken
         // before getDisplaySize overwrites mScreenHeight.
-        float radio = (float) mOffsetY / mScreenHeight;
-        LCMLog.d("onConfigurationChanged==> radio:"+radio);
+        float ratio = (float) mOffsetY / mScreenHeight;
+        LCMLog.d("onConfigurationChanged==> radio:"+ratio);
         LCMLog.d("onConfigurationChanged==> 1 mOffsetY:"+mOffsetY);
         LCMLog.d("onConfigurationChanged==> 1 mScreenHeight:"+mScreenHeight);
         getDisplaySize(mContext);
@@ -417,7 +417,7 @@ public final class MenuBarWindow extends PopupWindow {
             mOffsetX = mScreenWidth;
             xPos = mOffsetX - mMenuBarListWindow.getWidth() - menubarWidth;
         }
-        mOffsetY = (int) (mScreenHeight * radio);
+        mOffsetY = (int) (mScreenHeight * ratio);
         LCMLog.d("onConfigurationChanged==> 2 mScreenHeight:"+mScreenHeight);
         LCMLog.d("onConfigurationChanged==> 2 mOffsetY:"+mOffsetY);
 
