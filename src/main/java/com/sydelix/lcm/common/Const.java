@@ -12,11 +12,10 @@ public class Const {
     // HTTP
     public static final int HTTP_STATUS_OK = 200;
     /**
-     * The value is 30000 despite the _SEC suffix. Read as milliseconds this is 30 s, and
-     * SO_TIMEOUT_SEC holds the same value.
+     * In milliseconds, so 30 s. SO_TIMEOUT_MS holds the same value.
      */
-    public static final int CONNECTION_TIMEOUT_SEC = 30000;
-    public static final int SO_TIMEOUT_SEC = 30000;
+    public static final int CONNECTION_TIMEOUT_MS = 30000;
+    public static final int SO_TIMEOUT_MS = 30000;
     public static final int SESSION_ERROR_LIMIT = 6;
 
     // Gson

@@ -1,9 +1,9 @@
 package com.sydelix.lcm.base.utils;
 
 public class Const {
-    public static final int CONNECTION_TIMEOUT_SEC = 15000;
+    public static final int CONNECTION_TIMEOUT_MS = 15000;
 
-    public static final int SO_TIMEOUT_SEC = 15000;
+    public static final int SO_TIMEOUT_MS = 15000;
 
     /**
      * Status codes 0 to 2 must stay distinct, since callers compare against them.

@@ -45,9 +45,9 @@ public class OkHttpProcessor implements IHttpProcessor {
 
     public OkHttpProcessor() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .connectTimeout(Const.CONNECTION_TIMEOUT_SEC, TimeUnit.MILLISECONDS)
-                .readTimeout(Const.SO_TIMEOUT_SEC, TimeUnit.MILLISECONDS)
-                .writeTimeout(Const.SO_TIMEOUT_SEC, TimeUnit.MILLISECONDS)
+                .connectTimeout(Const.CONNECTION_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                .readTimeout(Const.SO_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                .writeTimeout(Const.SO_TIMEOUT_MS, TimeUnit.MILLISECONDS)
                 .addInterceptor(new TokenInterceptor());
         // Downloads skip the log interceptor: it reads every body as text, which breaks files.
         mDownloadClient = builder.build();

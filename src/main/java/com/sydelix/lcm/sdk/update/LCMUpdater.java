@@ -45,7 +45,7 @@ public class LCMUpdater {
     private static final int URL_TYPE_GOOGLE_PLAY = 0;
     private static final int URL_TYPE_DOWNLOAD_BACKGROUND = 1;
     private static final int URL_TYPE_WEB_LINK = 2;
-    public static final int CONNECTION_TIMEOUT_SEC = 30 * 1000;
+    public static final int CONNECTION_TIMEOUT_MS = 30 * 1000;
     private Activity mActivity;
     private String targetAppVersion;
     private String downloadUrl;
@@ -432,7 +432,7 @@ public class LCMUpdater {
                 try {
                     URL url = new URL(downloadUrl);
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-                    urlConnection.setConnectTimeout(CONNECTION_TIMEOUT_SEC);
+                    urlConnection.setConnectTimeout(CONNECTION_TIMEOUT_MS);
                     urlConnection.setRequestMethod("GET");
                     int fileSize = urlConnection.getContentLength();
                     onGetFileSize.onGetFileSize(fileSize);
