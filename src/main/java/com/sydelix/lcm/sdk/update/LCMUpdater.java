@@ -54,7 +54,6 @@ public class LCMUpdater {
     private String fileMd5;
     private String description;
     private String targetFilePath;
-    private File targetFile;
     private static ProcessChangeListener mProcessChangeListener;
     private LCMResource R;
     private String patchMd5;
@@ -406,25 +405,6 @@ public class LCMUpdater {
         }
     }
 
-    private boolean isTargetFileExist() {
-        boolean isExist = false;
-        if (targetFile == null) {
-            targetFile = new File(targetFilePath);
-        }
-        if (targetFile.exists() && targetFile.isFile()) {
-            isExist = true;
-        }
-        return isExist;
-    }
-
-    private int getTargetFileSize() {
-        int fileSize = 0; // Unit: B
-        if (isTargetFileExist()) {
-            fileSize = (int) targetFile.length();
-        }
-        return fileSize;
-    }
-
     private void asyncGetFileSizeFromUrl(final String downloadUrl, final OnGetFileSize onGetFileSize) {
         new Thread(new Runnable() {
             @Override
@@ -525,7 +505,6 @@ public class LCMUpdater {
                                 return;
                             }
                             targetFilePath = newApkPath;
-                            targetFile = null;
                             patchMd5 = "";
                             patchUrl = "";
 
