@@ -145,9 +145,7 @@ public class LoginHistoryDialog extends Dialog implements View.OnClickListener {
                         mListener.onHistoryClear(LoginHistoryDialog.this);
                     }
                 } else if (removed == mCurrentHistoryBean) {
-                    mCurrentHistoryBean = mHistoryBeanList.get(0);
-                    accuontTV.setText(mCurrentHistoryBean.getShowedAccount());
-                    iconIV.setImageDrawable(R.getDrawable(HistoryUtils.getIconId(mCurrentHistoryBean.getLoginMethod())));
+                    updateHistory();
                 }
             }
         });
