@@ -15,8 +15,6 @@ import com.sydelix.lcm.base.utils.MD5;
 import com.sydelix.lcm.http.IHttpCallBack;
 import com.sydelix.lcm.http.exception.HttpError;
 import com.sydelix.lcm.store.dena.auth.user.AccountUtils;
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -185,13 +183,7 @@ public class SettingsTask {
                         callback.onError(new DStoreError(DStoreError.DErrorType.SETTINGS_BIND_FACEBOOK_ERROR));
                     }
                 } else {
-                    Gson gson = new Gson();
-                    SettingResultBean bean = null;
-                    try {
-                        bean = gson.fromJson(response,SettingResultBean.class);
-                    } catch (JsonParseException e) {
-                        LCMLog.e(TAG, "bindThirdAccount response parse error: " + e.toString());
-                    }
+                    SettingResultBean bean = SettingResultBean.fromJson(response);
                     if (bean == null) {
                         callback.onError(new DStoreError("wechat".equals(loginMethod)
                                 ? DStoreError.DErrorType.SETTINGS_BIND_WECHAT_ERROR

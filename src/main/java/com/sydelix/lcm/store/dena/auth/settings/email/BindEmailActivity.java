@@ -24,8 +24,6 @@ import com.sydelix.lcm.store.dena.auth.settings.SettingCallBack;
 import com.sydelix.lcm.store.dena.auth.settings.SettingResultBean;
 import com.sydelix.lcm.store.dena.auth.settings.SettingsTask;
 import com.sydelix.lcm.store.dena.auth.user.AccountActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 
 import org.json.JSONObject;
 
@@ -341,13 +339,7 @@ public class BindEmailActivity extends Activity {
         public void onSuccess(String response) {
           // Unlocked before parsing, so the fields stay usable even when the body cannot be read.
           componentsEnable(true, emailEt, verifyEt);
-          Gson gson = new Gson();
-          SettingResultBean bean = null;
-          try {
-            bean = gson.fromJson(response, SettingResultBean.class);
-          } catch (JsonSyntaxException e) {
-            LCMLog.e(e.toString());
-          }
+          SettingResultBean bean = SettingResultBean.fromJson(response);
           // Gson returns null for an empty body; then no toast shows and the screen stays open.
           if(bean == null){
             LCMLog.e("SettingResultBean is null reference ");

@@ -26,8 +26,6 @@ import com.sydelix.lcm.store.dena.auth.settings.SettingCallBack;
 import com.sydelix.lcm.store.dena.auth.settings.SettingResultBean;
 import com.sydelix.lcm.store.dena.auth.settings.SettingsTask;
 import com.sydelix.lcm.store.dena.auth.user.AccountActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 
 import java.util.Iterator;
 import java.util.List;
@@ -325,12 +323,7 @@ public class ModifyEmailActivity extends Activity{
                         componentsEnable(true, newEt, newAgainEt, verifyEt);
 
                         // 请求成功后返回message和code信息
-                        SettingResultBean bean = null;
-                        try {
-                            bean = new Gson().fromJson(response, SettingResultBean.class);
-                        } catch (JsonSyntaxException e) {
-                            LCMLog.e(e.toString());
-                        }
+                        SettingResultBean bean = SettingResultBean.fromJson(response);
 
                         if (bean == null) {
                             LCMLog.e("SettingResultBean is null reference ");

@@ -30,8 +30,6 @@ import com.sydelix.lcm.store.dena.auth.settings.SettingCallBack;
 import com.sydelix.lcm.store.dena.auth.settings.SettingResultBean;
 import com.sydelix.lcm.store.dena.auth.settings.SettingsTask;
 import com.sydelix.lcm.store.dena.auth.user.AccountActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -408,12 +406,7 @@ public class BindMobileActivity extends Activity implements ActivityCompat.OnReq
 								// editable again whatever code comes back.
 								componentsEnable(true, phoneNumberEt, verifyEt);
 
-								SettingResultBean resultBean = null;
-								try {
-									resultBean = new Gson().fromJson(json, SettingResultBean.class);
-								} catch (JsonSyntaxException e) {
-									LCMLog.e(e.toString());
-								}
+								SettingResultBean resultBean = SettingResultBean.fromJson(json);
 								if (resultBean == null) {
 									LCMLog.e("SettingResultBean is null reference ");
 								} else {

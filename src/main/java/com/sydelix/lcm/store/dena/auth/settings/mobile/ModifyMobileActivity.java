@@ -33,7 +33,6 @@ import com.sydelix.lcm.store.dena.auth.settings.SettingsTask;
 import com.sydelix.lcm.store.dena.auth.user.AccountActivity;
 import com.sydelix.lcm.store.dena.auth.user.AccountUtils;
 import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -464,12 +463,7 @@ public class ModifyMobileActivity extends Activity implements ActivityCompat.OnR
 
                         // Gson returns null for an empty response body, which is logged and
                         // otherwise ignored.
-                        SettingResultBean bean = null;
-                        try {
-                            bean = new Gson().fromJson(response, SettingResultBean.class);
-                        } catch (JsonSyntaxException e) {
-                            LCMLog.e(e.toString());
-                        }
+                        SettingResultBean bean = SettingResultBean.fromJson(response);
                         if (bean == null) {
                             LCMLog.e("SettingResultBean is null reference ");
                         } else {

@@ -20,7 +20,6 @@ import com.sydelix.lcm.store.dena.auth.settings.SettingResultBean;
 import com.sydelix.lcm.store.dena.auth.settings.SettingsTask;
 import com.sydelix.lcm.store.dena.auth.user.AccountActivity;
 import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 
 public class ModifyPasswordActivity extends Activity {
 	private static final String TAG = ModifyPasswordActivity.class.getSimpleName();
@@ -148,12 +147,7 @@ public class ModifyPasswordActivity extends Activity {
 								// change while they were disabled, so enabling the button here
 								// agrees with the text watcher.
 								componentsEnable(true);
-								SettingResultBean result = null;
-								try {
-									result = new Gson().fromJson(value, SettingResultBean.class);
-								} catch (JsonSyntaxException e) {
-									LCMLog.e(e.toString());
-								}
+								SettingResultBean result = SettingResultBean.fromJson(value);
 								// Gson returns null for an empty body. That case is only logged
 								// and the user gets no message.
 								if (result == null) {

@@ -21,8 +21,6 @@ import com.sydelix.lcm.store.dena.auth.settings.SettingCallBack;
 import com.sydelix.lcm.store.dena.auth.settings.SettingResultBean;
 import com.sydelix.lcm.store.dena.auth.settings.SettingsTask;
 import com.sydelix.lcm.store.dena.auth.user.AccountActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 
 /**
  * 首次设置密码
@@ -169,13 +167,7 @@ public class SetPasswordActivity extends Activity{
 								LCMLog.d("result: " + result);
 								// 设置所有UI组建可以点击
 								componentsEnable(true);
-								Gson gson = new Gson();
-								SettingResultBean srb = null;
-								try {
-									srb = gson.fromJson(result, SettingResultBean.class);
-								} catch (JsonSyntaxException e) {
-									LCMLog.e(e.toString());
-								}
+								SettingResultBean srb = SettingResultBean.fromJson(result);
 								// Gson returns null for an empty body. Nothing is shown then and
 								// the screen stays open.
 								if (srb == null) {
