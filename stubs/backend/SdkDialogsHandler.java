@@ -6,6 +6,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -146,15 +147,21 @@ final class SdkDialogsHandler {
         String range = request.raw.getHeader("Range");
         Matcher matcher = RANGE.matcher(range == null ? "" : range);
         if (!matcher.matches()) {
-            return new MockResponse().setBody(new Buffer().write(file));
+            return throttled(update, new MockResponse().setBody(new Buffer().write(file)));
         }
         int from = Integer.parseInt(matcher.group(1));
         int to = matcher.group(2).isEmpty() ? file.length - 1 : Math.min(Integer.parseInt(matcher.group(2)), file.length - 1);
         if (from > to) {
             return new MockResponse().setResponseCode(416).setHeader("Content-Range", "bytes */" + file.length);
         }
-        return new MockResponse().setResponseCode(206).setHeader("Content-Range", "bytes " + from + "-" + to + "/" + file.length)
-                .setBody(new Buffer().write(file, from, to - from + 1));
+        return throttled(update, new MockResponse().setResponseCode(206).setHeader("Content-Range", "bytes " + from + "-" + to + "/" + file.length)
+                .setBody(new Buffer().write(file, from, to - from + 1)));
+    }
+
+    /** With chunkBytes, the file goes out that many bytes each tenth of a second, as on a slow network. */
+    private static MockResponse throttled(JSONObject update, MockResponse response) {
+        int chunk = update.optInt("chunkBytes");
+        return chunk > 0 ? response.throttleBody(chunk, 100, TimeUnit.MILLISECONDS) : response;
     }
 
     /** /rest/tinker/{tinkerId}/{code}: how applying a patch went. */

@@ -23,13 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 public class ForcedUpdateTest extends GameTest {
 
     /** The download service that the game started, once the size of the file is asked. */
-    private static Intent startedService() throws Exception {
+    static Intent startedService() throws Exception {
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
     }
 
     /** Android runs the download service. */
-    private static void run(Intent service) {
+    static void run(Intent service) {
         Robolectric.buildService(DownloadService.class, service).create().startCommand(0, 1);
     }
 

@@ -176,9 +176,10 @@ public class DownloaderThread extends Thread {
                     totalRead += nReadSize;
                     int updateSizeInKB = totalRead / 1024;
                     long currentTime = System.currentTimeMillis();
-                    // At most once a second, and once the last byte is written: the sizes sent
-                    // are whole kilobytes, so the last kilobyte is reached before the file ends.
-                    if (currentTime - lastUpdateTime > 1000 || totalRead == fileSize) {
+                    // At most once a second, and once the last byte is written. The sizes sent
+                    // are whole kilobytes and the service takes equal sizes as the end, so a
+                    // timed update is not sent when the last kilobyte is reached before the end.
+                    if (currentTime - lastUpdateTime > 1000 && updateSizeInKB != totalSizeInKB || totalRead == fileSize) {
                         lastUpdateTime = currentTime;
                         msg = Message.obtain(mHandler, DownloadService.MESSAGE_UPDATE_PROGRESS, updateSizeInKB, totalSizeInKB, targetFile.getAbsolutePath());
                         msg.getData().putInt(DownloadService.KEY_TASK_ID, threadID);
