@@ -132,6 +132,11 @@ public class AccountCentreTest extends AccountScreens {
         until(() -> text(wechat, "id_bind_weixin_qrdetail").endsWith("user=" + user.openId));
         ImageView qr = (ImageView) wechat.findViewById(id("id_bind_weixin_qrcode"));
         until(() -> qr.getDrawable() != null);
+        // The page is left before its QR code comes.
+        tapItem(centre, str("settings_account_has_linked"));
+        BindWXActivity left = Robolectric.buildActivity(BindWXActivity.class, shadowOf(centre).getNextStartedActivity())
+                .create().start().resume().pause().stop().destroy().get();
+        until(() -> text(left, "id_bind_weixin_qrdetail").endsWith("user=" + user.openId));
 
         // Facebook links through its stand-in.
         ShadowToast.reset();

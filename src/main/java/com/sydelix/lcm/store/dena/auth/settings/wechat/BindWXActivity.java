@@ -81,7 +81,8 @@ public class BindWXActivity extends Activity {
                 qrCodeUrl = msg.optString("qrCodeUrl");
                 qrCodeDetail = msg.optString("qrCodeDetail");
                 LCMLog.d(TAG,"qrCodeUrl: " + qrCodeUrl + " *** qrCodeDetail: " + qrCodeDetail);
-                if (!TextUtils.isEmpty(qrCodeUrl)) {
+                // Glide can't load into a page that was left before the answer came.
+                if (!TextUtils.isEmpty(qrCodeUrl) && !isDestroyed()) {
                     // The image request carries the store access token along with the URL.
                     GlideUrl glideUrl = new LCMGlideUrl(qrCodeUrl, Session.getInstance().getStoreAccessToken());
                     Glide.with(BindWXActivity.this).load(glideUrl).into(mQrCodeIv);
