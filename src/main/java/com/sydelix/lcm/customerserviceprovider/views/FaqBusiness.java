@@ -55,8 +55,8 @@ public class FaqBusiness {
 					HashMap<String, List<HashMap<String, String>>> faqinfolist = new HashMap<String, List<HashMap<String, String>>>(
 							8);
 					List<HashMap<String, String>> typelist = null;
-					// A missing key or field throws JSONException. It is only printed, so the
-					// listener gets neither onSuccess nor onFail.
+					// A missing key or field throws JSONException, which the listener gets as
+					// onFail.
 					array = response.getJSONArray("faq_info_list");
 						for (int i = 0; i < array.length(); i++) {
 							JSONObject object = array.getJSONObject(i);
@@ -87,6 +87,7 @@ public class FaqBusiness {
 					listener.onSuccess(faqinfolist);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					listener.onFail(new HttpError(e));
 				}
 
 			}
