@@ -4,13 +4,20 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.ListView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.sydelix.lcm.base.utils.LCMResource;
+import com.sydelix.lcm.common.NetworkUtils;
 import com.sydelix.sdktool.GameTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Google, Facebook and quick start logins on their stand-ins, each logged out again. */
 public class ThirdPartyLoginTest extends GameTest {
@@ -43,6 +50,15 @@ public class ThirdPartyLoginTest extends GameTest {
         ListView picker = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(id("login_picker_list_view"));
         picker.setSelection(picker.getCount() - 1);
+        // Offline, quick start answers the login with its failure.
+        ConnectivityManager connectivity = ReflectionHelpers.getStaticField(NetworkUtils.class, "sConnectivityManager");
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        ShadowConnectivityManager network = shadowOf(connectivity);
+        network.setActiveNetworkInfo(null);
+        pick("Quick start");
+        String failed = LCMResource.getInstance(activity).getString("settings_store_auth_error");
+        until(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+        network.setActiveNetworkInfo(online);
         pick("Quick start");
         allowPermissions();
 

@@ -71,9 +71,10 @@ public class FacebookLoginProvider implements LoginProvider {
 
     @Override
     public void login(final Activity activity, final LoginCallBack callBack) {
-        // When offline, only a toast is shown; the callback is never invoked.
+        // When offline, a toast is shown and the callback gets a network error.
         if (!NetworkUtils.getInstance(activity).isOnline()) {
             ToastUtils.toast(activity.getApplicationContext(), LCMResource.getInstance(activity).getString("dena_store_base_common_error_without_net"));
+            callBack.onError(new DStoreError(DStoreError.DErrorType.NETWORK_ERROR));
             return;
         }
 

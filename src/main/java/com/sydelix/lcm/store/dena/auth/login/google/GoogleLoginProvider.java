@@ -100,10 +100,11 @@ public class GoogleLoginProvider implements LoginProvider {
 
     @Override
     public void login(Activity activity, LoginCallBack callBack) {
-        // Uses mActivity, not the activity argument. When offline, only a toast is shown and the
-        // callback is never called.
+        // Uses mActivity, not the activity argument. When offline, a toast is shown and the
+        // callback gets a network error.
         if (!NetworkUtils.getInstance(mActivity).isOnline()) {
             ToastUtils.toast(mActivity.getApplicationContext(), LCMResource.getInstance(mActivity).getString("dena_store_base_common_error_without_net"));
+            callBack.onError(new DStoreError(DStoreError.DErrorType.NETWORK_ERROR));
         } else {
             // The callback must be set before login, because the helper reports through it.
             GoogleLoginHelper.getInstance(mActivity).setLoginCallBack(callBack);

@@ -62,6 +62,7 @@ public class OneClickLoginProvider implements LoginProvider {
         } else {
             ToastUtils.toast(this.mActivity.getApplicationContext(), LCMResource
                     .getInstance(this.mActivity).getString("dena_store_base_common_error_without_net"));
+            callback.onError(new DStoreError(DStoreError.DErrorType.NETWORK_ERROR));
         }
     }
 
