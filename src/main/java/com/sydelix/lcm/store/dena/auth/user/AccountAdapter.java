@@ -29,14 +29,13 @@ public class AccountAdapter extends BaseAdapter {
     AccountAdapter(Context context, AccountInfo userInfo) {
         mContext = context;
         R=LCMResource.getInstance(context);
-        // The item list is read once, here. getCount and getView keep using this list, not the
-        // item list of an AccountInfo later passed to refreshData.
         itemLst = userInfo.getItemList();
         this.mUserInfo = userInfo;
     }
 
     public void refreshData(AccountInfo userInfo) {
         this.mUserInfo = userInfo;
+        itemLst = userInfo.getItemList();
         notifyDataSetChanged();
     }
 
