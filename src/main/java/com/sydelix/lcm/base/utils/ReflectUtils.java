@@ -1,5 +1,6 @@
 package com.sydelix.lcm.base.utils;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
 public class ReflectUtils {
@@ -14,7 +15,10 @@ public class ReflectUtils {
             if (!method.getName().equals(methodName) || types.length != args.length) continue;
             boolean match = true;
             for (int i = 0; i < types.length && match; i++) {
-                match = args[i] == null ? !types[i].isPrimitive() : types[i].isInstance(args[i]);
+                // A primitive parameter takes its boxed value: the class of the primitive's
+                // default value, read from an array of one.
+                Class<?> type = types[i].isPrimitive() ? Array.get(Array.newInstance(types[i], 1), 0).getClass() : types[i];
+                match = args[i] == null ? !types[i].isPrimitive() : type.isInstance(args[i]);
             }
             if (match) return method.invoke(null, args);
         }
